@@ -1,0 +1,21 @@
+package app.gallery;
+
+public final class BatterySemantics implements A4.c_2 {
+    public final int level;
+    public final boolean charging;
+
+    public BatterySemantics(int level, boolean charging) {
+        this.level = level;
+        this.charging = charging;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        z1.j_2 receiver = (z1.j_2) arg;
+        B4.k_2.f(receiver, "$this$semantics");
+        // Level 42 while charging reads "Battery 42 percent, charging".
+        String suffix = charging ? ", charging" : ", not charging";
+        z1.t_2.b(receiver, "Battery " + level + " percent" + suffix);
+        return l4.n_2.a;
+    }
+}

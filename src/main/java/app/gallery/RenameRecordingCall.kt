@@ -1,0 +1,13 @@
+package app.gallery
+
+import app.recording2.OffloadError
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun RecordingViewModel.renameRecordingCall(recordingId: String, title: String): OffloadError {
+    val library = container.library
+    return withContext(Dispatchers.IO) {
+        // renameRecordingTask takes the title before the recording id.
+        library.renameRecordingTask(title, recordingId)
+    }
+}

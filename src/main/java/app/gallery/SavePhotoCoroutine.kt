@@ -1,0 +1,25 @@
+package app.gallery
+
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Saves the photo into the recording off the main thread. An exception is
+// shown as an error message; the captured file is cleaned up in every case.
+internal suspend fun savePhotoCoroutine(
+    viewModel: RecordingViewModel,
+    recordingId: String,
+    file: File,
+) {
+    try {
+        withContext(Dispatchers.IO) {
+            saveLibraryFileCoroutine(viewModel, recordingId, file)
+        }
+    } catch (e: Exception) {
+        viewModel.showError(e.message ?: "Photo could not be saved. Recording continues.")
+    } finally {
+        // Runs after success or failure, so the file is gone once this returns; a false result
+        // from delete is ignored.
+        withContext(Dispatchers.IO) { file.delete() }
+    }
+}

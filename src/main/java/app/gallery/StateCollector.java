@@ -1,0 +1,156 @@
+package app.gallery;
+
+import java.util.List;
+
+import device.BatteryInfo;
+import model.RecorderInfo;
+import model.RecorderState;
+import model.Recording;
+import model.Screen;
+import model.StorageInfo;
+import model.UiState;
+import playback.Player;
+import playback.PlayerTask;
+
+/**
+ * Flow collector that writes into viewModel.state. By kind it takes an item list (0), BatteryInfo
+ * (1), StorageInfo (2), a Recording to play (3) or a RecorderInfo. The scope constructor argument
+ * is dropped and fixes kind 3.
+ */
+public final class StateCollector implements O4.e_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public StateCollector(L4.u_2 scope, MainViewModel viewModel) {
+        kind = 3;
+        this.viewModel = viewModel;
+    }
+
+    public StateCollector(MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object value, q4.c_2 continuation) {
+        switch (kind) {
+            case 0:
+                {
+                    List items = (List) value;
+                    O4.K_2 state = viewModel.state;
+                    Object current;
+                    // Reads, copies and retries state.i until it wins, so fields set by concurrent
+                    // writers are not lost.
+                    while (!state.i(current = state.getValue(),
+                            UiState.copy((UiState) current, null, null, items, null, null, 0L, 0, false, 0, 0, null, null, null,
+                            null, false, null, false, null, null, null, 1048571))) {}
+                    return l4.n_2.a;
+                }
+            case 1:
+                {
+                    BatteryInfo info = (BatteryInfo) value;
+                    O4.K_2 state = viewModel.state;
+                    Object current;
+                    while (!state.i(current = state.getValue(),
+                            UiState.copy((UiState) current, null, null, null, null, null, 0L, 0, false, 0, 0, null, null, null,
+                            null, false, null, info.charging, info.level, null, null, 851967))) {}
+                    return l4.n_2.a;
+                }
+            case 2:
+                {
+                    StorageInfo storage = (StorageInfo) value;
+                    O4.K_2 state = viewModel.state;
+                    Object expected;
+                    UiState uiState;
+                    String error;
+                    // The message takes storage.error only when that is non-null and differs from
+                    // the error already held, so a repeated error is not raised again.
+                    // uiState.storage must be non-null.
+                    do {
+                        Object current;
+                        expected = current = state.getValue();
+                        uiState = (UiState) current;
+                        error = storage.error;
+                    } while (!state.i(expected,
+                            UiState.copy(uiState, null, null, null, storage, null, 0L, 0, false, 0, 0,
+                            error != null && !error.equals(uiState.storage.error) ? storage.error : uiState.message, null, null, null, false, null, false, null,
+                            null, null, 1047543)));
+                    return l4.n_2.a;
+                }
+            case 3:
+                {
+                    Recording recording = (Recording) value;
+                    MainViewModel viewModel = this.viewModel;
+                    l4.n_2 unit = l4.n_2.a;
+                    // Nothing plays for a null recording or when J4.e_2.c0 is true for its path.
+                    if (recording != null && !J4.e_2.c0(recording.path)) {
+                        Object outcome;
+                        try {
+                            Player player = viewModel.repository.getPlayback();
+                            player.getClass();
+                            player.submit(new PlayerTask(player, recording, 0));
+                            outcome = unit;
+                        } catch (Throwable e) {
+                            outcome = m4.A_2.j(e);
+                        }
+                        // Only a failure thrown while submitting reaches showError. A null message
+                        // falls back to fixed text.
+                        Throwable failure = l4.j_2.a(outcome);
+                        if (failure != null) {
+                            String message = failure.getMessage();
+                            viewModel.showError(message == null ? "Unable to load recording" : message);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    RecorderInfo recorder = (RecorderInfo) value;
+                    MainViewModel viewModel = this.viewModel;
+                    O4.K_2 state = viewModel.state;
+                    Object expected;
+                    UiState updated;
+                    // Every retry rebuilds all changes from the fresh value, so a lost attempt
+                    // leaves nothing behind.
+                    do {
+                        Object current;
+                        expected = current = state.getValue();
+                        UiState previous = (UiState) current;
+                        updated = UiState.copy(previous, null, recorder, null, null, null, 0L, 0, false, 0, 0, null, null, null, null,
+                                false, null, false, null, null, null, 1048573);
+                        String recordingId = recorder.recordingId;
+                        Screen recordingScreen = Screen.RECORDING;
+                        // The recording id is copied only while the screen is RECORDING.
+                        if (recordingId != null && previous.screen == recordingScreen) {
+                            updated = UiState.copy(updated, null, null, null, null, recordingId, 0L, 0, false, 0, 0, null, null, null, null,
+                                    false, null, false, null, null, null, 1048559);
+                        }
+                        String savedId = recorder.savedId;
+                        Screen homeScreen = Screen.HOME;
+                        // a newly saved recording is opened once
+                        if (savedId != null && !savedId.equals(viewModel.shownRecordingId)) {
+                            String id = viewModel.shownRecordingId = recorder.savedId;
+                            viewModel.returnScreen = homeScreen;
+                            updated = UiState.copy(updated, Screen.DETAIL, null, null, null, id, 0L, 0, false, 0, 0, null, null, null,
+                                    null, false, null, false, null, null, null, 1048558);
+                        }
+                        // This follows the saved-recording jump. A screen just switched to DETAIL
+                        // stays there; only a screen still on RECORDING falls back to HOME when
+                        // the recorder is IDLE.
+                        if (recorder.state == RecorderState.IDLE && updated.screen == recordingScreen) {
+                            updated = UiState.copy(updated, homeScreen, null, null, null, null, 0L, 0, false, 0, 0, null, null, null, null,
+                                    false, null, false, null, null, null, 1048574);
+                        }
+                        String error = recorder.error;
+                        // The error becomes the message only when it differs from the previous
+                        // recorder error. previous.recorder must be non-null.
+                        if (error != null && !error.equals(previous.recorder.error)) {
+                            updated = UiState.copy(updated, null, null, null, null, null, 0L, 0, false, 0, 0, recorder.error, null, null, null,
+                                    false, null, false, null, null, null, 1047551);
+                        }
+                    } while (!state.i(expected, updated));
+                    return l4.n_2.a;
+                }
+        }
+    }
+}

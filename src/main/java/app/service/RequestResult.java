@@ -1,0 +1,15 @@
+package app.service;
+
+/**
+ * Constants are numbered in declaration order, so reordering them changes their ordinals.
+ */
+public enum RequestResult {
+    ACCEPTED,
+    REFUSED,
+    DENIED,
+    ERROR,
+    UNAVAILABLE;
+
+    RequestResult() {
+    }
+}

@@ -1,0 +1,69 @@
+package app.talravan;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public abstract class NetUtils {
+    /**
+     * All USB probes share one daemon thread, so they run one at a time.
+     */
+    public static final ExecutorService singleExecutor = Executors.newSingleThreadExecutor(new ProbeThreadFactory(0));
+    /**
+     * Server probes get as many daemon threads as needed; idle ones are reused.
+     */
+    public static final ExecutorService cachedExecutor = Executors.newCachedThreadPool(new ProbeThreadFactory(1));
+
+    /**
+     * True when [url], trimmed, parses as an HTTP URL whose host ends in `.ts.net`
+     * (case and trailing dots ignored).
+     */
+    public static final boolean isTailnetHost(String url) {
+        String lowerCase;
+        String trimmed = J4.e_2.m0(url).toString();
+        U4.m_2 parsed = null;
+        try {
+            U4.l_2 builder = new U4.l_2();
+            builder.c(null, trimmed);
+            parsed = builder.a();
+        } catch (IllegalArgumentException unused) {
+        }
+        // No parsed URL or no host gives false.
+        if (parsed == null || (lowerCase = parsed.d) == null) {
+            return false;
+        }
+        String lowerCase2 = lowerCase.toLowerCase(Locale.ROOT);
+        String n0 = J4.e_2.n0(lowerCase2, '.');
+        return J4.l_2.M(n0, ".ts.net", false);
+    }
+
+    /** One [NetCaps] per network that reports capabilities. */
+    public static final List<NetCaps> getNetCaps(Context context) {
+        ConnectivityManager connectivityManager = context.getApplicationContext().getSystemService(ConnectivityManager.class);
+        // Without a ConnectivityManager no networks are queried.
+        if (connectivityManager == null) {
+            return m4.t_2.R;
+        }
+        Network[] allNetworks = connectivityManager.getAllNetworks();
+        ArrayList arrayList = new ArrayList();
+        for (Network network : allNetworks) {
+            // A network can vanish between getAllNetworks and this call and then yield null
+            // capabilities; such networks are skipped.
+            NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
+            // Arguments in constructor order: VPN transport, not-VPN, internet and validated
+            // capabilities.
+            NetCaps caps = networkCapabilities == null ? null : new NetCaps(networkCapabilities.hasTransport(4), networkCapabilities.hasCapability(15), networkCapabilities.hasCapability(12), networkCapabilities.hasCapability(16));
+            if (caps != null) {
+                arrayList.add(caps);
+            }
+        }
+        return arrayList;
+    }
+}

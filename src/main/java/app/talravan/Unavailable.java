@@ -1,0 +1,35 @@
+package app.talravan;
+
+/**
+ * Holds the message given when something is unavailable.
+ */
+public final class Unavailable {
+
+    public final String message;
+
+    public Unavailable(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Unavailable)) {
+            return false;
+        }
+        return B4.k_2.b(this.message, ((Unavailable) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashing requires a non-null message.
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Unavailable(message=" + this.message + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package camera.capture;
+
+import H0.o_2;
+
+import l4.n_2;
+
+/**
+ * Recomposes the camera screen with the arguments it was first called with.
+ */
+public final /* synthetic */ class CameraBindAction implements A4.e_2 {
+    public final /* synthetic */ String $namePrefix;
+    public final /* synthetic */ boolean $recordAudio;
+    public final /* synthetic */ long $timeoutMillis;
+    public final /* synthetic */ int $videoWidth;
+    public final /* synthetic */ int $videoHeight;
+    public final /* synthetic */ boolean $mirrorVideo;
+    public final /* synthetic */ A4.e_2 $onRecorded;
+    public final /* synthetic */ A4.a_2 $onClose;
+    public final /* synthetic */ A4.c_2 $onError;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public /* synthetic */ CameraBindAction(String str, boolean z5, long j, int i, int i2, boolean z6, A4.e_2 onRecorded, A4.a_2 onClose, A4.c_2 onError, int changed) {
+        this.$namePrefix = str;
+        this.$recordAudio = z5;
+        this.$timeoutMillis = j;
+        this.$videoWidth = i;
+        this.$videoHeight = i2;
+        this.$mirrorVideo = z6;
+        this.$onRecorded = onRecorded;
+        this.$onClose = onClose;
+        this.$onError = onError;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        // Every recomposition passes flags derived from 1, not the changed value the constructor
+        // received.
+        int changedFlags = H0.b_2.y(1);
+        CameraBinding.CameraScreen(this.$namePrefix, this.$recordAudio, this.$timeoutMillis, this.$videoWidth, this.$videoHeight, this.$mirrorVideo, this.$onRecorded, this.$onClose, this.$onError, composer, changedFlags);
+        return n_2.a;
+    }
+}

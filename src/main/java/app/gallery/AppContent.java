@@ -6,8 +6,8 @@ import app.functions.BoundFunctionReference;
 import app.ui.state.AppUiState;
 import app.ui.state.ItemInfo;
 import app.ui.state.PendingRename;
-import app.ui.state.RecordingResult;
 import app.ui.state.StatusMessage;
+import app.ui.state.UploadState;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +89,7 @@ public final class AppContent implements Function2 {
                         break;
                     case 5: {
                         composerImpl2.Z(1465983070);
-                        String webUrl = ((AppUiState) state.getValue()).webUrl;
+                        String webUrl = ((AppUiState) state.getValue()).viewerUrl;
                         // With no URL the web screen draws nothing, but it still opens a
                         // separately keyed group.
                         if (webUrl == null) {
@@ -196,7 +196,7 @@ public final class AppContent implements Function2 {
                 }
                 // Closes the rename group opened in either branch.
                 composerImpl2.p(false);
-                RecordingResult upload = ((AppUiState) state.getValue()).upload;
+                UploadState upload = ((AppUiState) state.getValue()).upload;
                 if (upload == null) {
                     composerImpl2.Z(1467036418);
                     composerImpl2.p(false);

@@ -1,0 +1,33 @@
+package app.gallery
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import app.ui.state.AppUiState
+import app.ui.state.CaptureState
+import app.ui.state.PlaybackState
+import app.ui.state.Screen
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/** The app's one view model: its state is one flow of [AppUiState] snapshots. */
+class RecordingViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val state = MutableStateFlow(
+        AppUiState(
+            Screen.HOME, CaptureState(0L, null, null, 54), emptyList<Any>(), PlaybackState(null, 0L, 0L, 29),
+            null, 0L, 0, false, 0, 0, null, null, null, null, false, null, false, null, null, null,
+        )
+    )
+
+    fun showMessage(message: String) = state.update { it.copy(message = message) }
+
+    fun showError(message: String) = showMessage(message)
+
+    fun dismissMessage() = state.update { it.copy(message = null) }
+
+    fun dismissSendSheet() = state.update { it.copy(sendSheetFor = null) }
+
+    fun dismissRename() = state.update { it.copy(rename = null) }
+
+    fun cancelUpload() = state.update { it.copy(upload = null) }
+}

@@ -1,0 +1,104 @@
+package app.gallery;
+
+import app.ui.state.AppUiState;
+import app.ui.state.ItemInfo;
+import app.ui.state.PendingRename;
+import app.ui.state.Screen;
+import app.ui.state.StatusMessage;
+import app.ui.state.UploadState;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/** The app's screens and dialogs, each placed by AppContent. */
+public final class Screens {
+    private Screens() {}
+
+    public static void HomeScreen(AppUiState state, RecordingViewModel viewModel, Function0 onBack, H0.o_2 composer, int changed) {
+        titled("Recorder", composer, () -> {
+            button("RECORD", () -> show(viewModel, Screen.RECORDING), composer);
+            button("LIBRARY", () -> show(viewModel, Screen.LIBRARY), composer);
+            button("SETTINGS", () -> show(viewModel, Screen.SETTINGS), composer);
+            button("BACK", onBack::invoke, composer);
+        });
+    }
+
+    public static void RecordScreen(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
+        screen("Record", viewModel, composer);
+    }
+
+    public static void ReviewScreen(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
+        screen("Recording", viewModel, composer);
+    }
+
+    public static void LibraryScreen(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
+        screen("Library", viewModel, composer);
+    }
+
+    public static void SettingsScreen(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
+        screen("Settings", viewModel, composer);
+    }
+
+    public static void SendSheet(ItemInfo item, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
+        titled("Send recording", composer, () -> { });
+    }
+
+    public static void RenameDialog(PendingRename rename, ItemInfo item, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
+        titled("Rename recording", composer, () -> { });
+    }
+
+    public static void UploadDialog(UploadState upload, Function0 onCancel, H0.o_2 composer, int changed) {
+        titled("Sending", composer, () -> { });
+    }
+
+    public static void SendResultDialog(StatusMessage result, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
+        titled("Sent", composer, () -> { });
+    }
+
+    /** A screen's title above a way back home. */
+    private static void screen(String title, RecordingViewModel viewModel, H0.o_2 composer) {
+        titled(title, composer, () -> button("HOME", () -> show(viewModel, Screen.HOME), composer));
+    }
+
+    /** A column headed by a title. */
+    static void titled(String title, H0.o_2 composer, Runnable content) {
+        H0.u_2 composerImpl = (H0.u_2) composer;
+        i0.s_2 columnPolicy = i0.q_2.a(i0.j_2.g(12), T0.c_2.d0, composerImpl, 0);
+        composerImpl.c0();
+        if (composerImpl.S) {
+            composerImpl.k(r1.e_2.b);
+        } else {
+            composerImpl.m0();
+        }
+        H0.b_2.w(r1.e_2.e, composerImpl, columnPolicy);
+        H0.b_2.w(r1.e_2.c, composerImpl, T0.a_2.c(composerImpl, androidx.compose.foundation.layout.c_2.c));
+        E0.o1_2.b(title, null, 0L, c5.j_2.x(34), G1.t_2.Y, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 3072, 3072, 252918);
+        content.run();
+        composerImpl.p(true);
+    }
+
+    static void text(String text, H0.o_2 composer) {
+        E0.o1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    static void button(String label, Runnable onClick, H0.o_2 composer) {
+        A4.a_2 action = () -> {
+            onClick.run();
+            return l4.n_2.a;
+        };
+        A4.f_2 content = (rowScope, rowComposer, rowChanged) -> {
+            text(label, (H0.o_2) rowComposer);
+            return l4.n_2.a;
+        };
+        E0.r0_2.b(action, null, true, null, null, null, null, content, composer, 0, 122);
+    }
+
+    /** Opens a screen: a compare-and-set on the view model's state, as the other writers do. */
+    public static void show(RecordingViewModel viewModel, Screen screen) {
+        MutableStateFlow flow = viewModel.state;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, AppUiState.copy$default((AppUiState) value, screen, null, null, null, null, 0L, 0, false, 0, 0,
+                null, null, null, null, false, null, false, null, null, null, 1048574)));
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.state;
+
+/** A page the server made for a recording: its kind and its URL. */
+public final class PageRef {
+    public final String kind;
+    public final String url;
+
+    public PageRef(String kind, String url) {
+        this.kind = kind;
+        this.url = url;
+    }
+}

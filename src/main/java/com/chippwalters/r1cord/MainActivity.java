@@ -1,0 +1,55 @@
+package com.chippwalters.r1cord;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import app.gallery.AppContent;
+import app.gallery.IconSet;
+import app.gallery.Palette;
+import app.gallery.RecordingViewModel;
+import app.gallery.Screens;
+import app.ui.state.AppUiState;
+import app.ui.state.Screen;
+import kotlin.Unit;
+
+public class MainActivity extends Activity {
+    public RecordingViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new RecordingViewModel(getApplication());
+        RecordingViewModel model = viewModel;
+        A4.a_2 onBack = () -> {
+            finish();
+            return Unit.INSTANCE;
+        };
+        // The root: the app's theme around AppContent, fed by the view model's state.
+        ComponentActivityKt.setContent(this, null, (A4.e_2) (composer, changed) -> {
+            H0.g1_2 state = FlowExtKt.collectAsStateWithLifecycle(model.state, (H0.o_2) composer);
+            E0.S_2.b(Palette.colorScheme, null, IconSet.typography,
+                    P0.j_2.d(-1052153129, new AppContent(model, onBack, state, 0), (H0.o_2) composer), (H0.o_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Back leaves a screen for home; from home it leaves the app. */
+    @Override
+    public void onBackPressed() {
+        AppUiState state = viewModel.state.getValue();
+        if (state.screen == Screen.HOME) {
+            super.onBackPressed();
+        } else {
+            Screens.show(viewModel, Screen.HOME);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (isFinishing()) {
+            viewModel.clear();
+        }
+    }
+}

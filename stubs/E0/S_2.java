@@ -1,0 +1,13 @@
+package E0;
+
+import standin.Lambdas;
+
+/** Stand-in for MaterialTheme: provides the colour scheme and the typography to its content. */
+public final class S_2 {
+    private S_2() {}
+
+    public static void b(w_2 colorScheme, Object shapes, u1 typography, Object content, H0.o_2 composer, int changed) {
+        H0.u_2 c = (H0.u_2) composer;
+        c.provide(x_2.a, colorScheme, () -> c.provide(v1_2.a, typography, () -> Lambdas.invoke(content, c, 0)));
+    }
+}

@@ -1,0 +1,22 @@
+package H0;
+
+import standin.Node;
+
+/** Stand-in for the Compose runtime's top-level helpers: w is Updater.set, y updateChangedFlags. */
+public final class b_2 {
+    private b_2() {}
+
+    /** Updater.set on the node being built: the measure policy names the layout, the modifier adds handlers. */
+    public static void w(Object setter, o_2 composer, Object value) {
+        Node node = ((u_2) composer).node();
+        if (setter == r1.e_2.e) {
+            node.kind = value instanceof i0.s_2 ? "Column" : value instanceof i0.J_2 ? "Row" : "Box";
+        } else if (setter == r1.e_2.c && value instanceof T0.p_2) {
+            ((T0.p_2) value).applyTo(node);
+        }
+    }
+
+    public static int y(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,5 @@
+package T0;
+
+/** Stand-in for Alignment.Horizontal. */
+public class f_2 {
+}

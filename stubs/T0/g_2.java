@@ -1,0 +1,5 @@
+package T0;
+
+/** Stand-in for Alignment.Vertical. */
+public class g_2 {
+}

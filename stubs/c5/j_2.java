@@ -1,0 +1,14 @@
+package c5;
+
+/** Stand-in for TextUnitKt: x and w are the .sp extension, packed as Compose packs a TextUnit. */
+public final class j_2 {
+    private j_2() {}
+
+    public static long x(int value) {
+        return w(value);
+    }
+
+    public static long w(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+}

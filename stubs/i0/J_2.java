@@ -1,0 +1,5 @@
+package i0;
+
+/** Stand-in for the row measure policy. */
+public final class J_2 {
+}

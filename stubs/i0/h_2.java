@@ -1,0 +1,10 @@
+package i0;
+
+/** Stand-in for Arrangement.spacedBy's arrangement. */
+public class h_2 {
+    public final float space;
+
+    public h_2(float space) {
+        this.space = space;
+    }
+}

@@ -1,0 +1,125 @@
+package standin;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Stand-in for the device's touch screen: starts the app's launcher activity under Robolectric,
+ * prints the screen tree, and reads one command a line from standard input:
+ * tap TEXT, type FIELD TEXT, slide DESCRIPTION VALUE, toggle TEXT, back, wait MS, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Console {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Console.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Starts the activity that the manifest names as the launcher, as a phone would. */
+    public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        idle(0);
+        return controller;
+    }
+
+    /** Runs the main looper, and for a given time lets background work finish and post back. */
+    public static void idle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            ShadowLooper.idleMainLooper();
+            if (ms > 0) {
+                try {
+                    Thread.sleep(Math.min(20, Math.max(1, end - System.currentTimeMillis())));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void run() throws Exception {
+        PrintStream out = new PrintStream(new java.io.FileOutputStream(java.io.FileDescriptor.out), true, "UTF-8");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        ActivityController<? extends Activity> controller = launch();
+        out.print(Host.current.screen());
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            out.println("> " + line);
+            String problem = command(controller.get(), line);
+            if (problem != null) {
+                out.println(problem);
+            }
+            idle(0);
+            if (controller.get().isFinishing()) {
+                out.println("(the app has closed)");
+                break;
+            }
+            out.print(Host.current.screen());
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Carries out one command; returns what went wrong, or null. */
+    public static String command(Activity activity, String line) {
+        String[] parts = line.split(" ", 2);
+        String arg = parts.length > 1 ? parts[1].trim() : "";
+        Host host = Host.current;
+        switch (parts[0]) {
+            case "tap":
+                return host.tap(arg);
+            case "toggle":
+                return host.toggle(arg);
+            case "type":
+            case "slide": {
+                int split = arg.lastIndexOf(' ');
+                if (parts[0].equals("type")) {
+                    split = arg.indexOf(' ');
+                }
+                if (split < 0) {
+                    return "usage: " + parts[0] + " <field> <value>";
+                }
+                String field = arg.substring(0, split);
+                String value = arg.substring(split + 1);
+                return parts[0].equals("type") ? host.type(field, value) : host.slide(field, Float.parseFloat(value));
+            }
+            case "back":
+                activity.onBackPressed();
+                return null;
+            case "wait":
+                idle(arg.isEmpty() ? 500 : Long.parseLong(arg));
+                return null;
+            default:
+                return "commands: tap TEXT, type FIELD TEXT, slide DESCRIPTION VALUE, toggle TEXT, back, wait MS, quit";
+        }
+    }
+}

@@ -16,6 +16,11 @@ public final class b_2 {
         }
     }
 
+    /** mutableStateOf(value) with structural equality. */
+    public static o0_2 r(Object value) {
+        return new o0_2(value, null);
+    }
+
     public static int y(int flags) {
         return flags;
     }

@@ -2,6 +2,7 @@ package app.gallery
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import com.chippwalters.r1cord.R1cordApplication
 import app.ui.state.AppUiState
 import app.ui.state.CaptureState
 import app.ui.state.PlaybackState
@@ -11,6 +12,16 @@ import kotlinx.coroutines.flow.update
 
 /** The app's one view model: its state is one flow of [AppUiState] snapshots. */
 class RecordingViewModel(application: Application) : AndroidViewModel(application) {
+    /** The app's shared parts; the code reaches them as services, container and service. */
+    @JvmField
+    val services = (application as R1cordApplication).container
+
+    @JvmField
+    val container = services
+
+    @JvmField
+    val service = services
+
     @JvmField
     val state = MutableStateFlow(
         AppUiState(

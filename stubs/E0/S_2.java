@@ -4,6 +4,9 @@ import standin.Lambdas;
 
 /** Stand-in for MaterialTheme: provides the colour scheme and the typography to its content. */
 public final class S_2 {
+    /** A composition local that the theme reads. */
+    public static final H0.h1_2 a = new H0.h1_2(() -> null);
+
     private S_2() {}
 
     public static void b(w_2 colorScheme, Object shapes, u1 typography, Object content, H0.o_2 composer, int changed) {

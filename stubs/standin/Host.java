@@ -27,6 +27,7 @@ public final class Host {
     }
 
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(main()));
+    public final android.content.Context context;
     private final Object content;
     private final H0.u_2 composer = new H0.u_2(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -35,7 +36,8 @@ public final class Host {
     private final ObserverHandle applies;
     private Node root = new Node("Root");
 
-    public Host(Object content) {
+    public Host(android.content.Context context, Object content) {
+        this.context = context;
         this.content = content;
         writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             invalidate();

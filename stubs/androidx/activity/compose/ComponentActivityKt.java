@@ -15,7 +15,7 @@ public final class ComponentActivityKt {
 
     public static void setContent(Activity activity, Object parent, Object content) {
         activity.setContentView(new FrameLayout(activity));
-        Host host = new Host(content);
+        Host host = new Host(activity, content);
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityDestroyed(Activity destroyed) {

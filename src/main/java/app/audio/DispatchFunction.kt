@@ -2,7 +2,7 @@ package app.audio
 
 import android.os.Parcel
 import app.controls.DeviceControlsProxy
-import app.data.Photo
+import app.recording2.PhotoRow as Photo
 import app.recording2.Recording
 import app.model.ItemRecord
 

@@ -141,7 +141,7 @@ public final class RecordingCardContent implements A4.e_2 {
                         B.c_2.p(rowCompositeKey, composerImpl, rowCompositeKey, setCompositeKey);
                     }
                     H0.b_2.w(setModifier, composerImpl, rowMaterialized);
-                    long timestamp = itemInfo.timestamp;
+                    long timestamp = itemInfo.createdAt;
                     String status = itemInfo.status;
                     ArrayList photos = itemInfo.photos;
                     // Singular only for exactly one photo: 1 gives "1 photo", 0 or 3 give "0
@@ -160,7 +160,7 @@ public final class RecordingCardContent implements A4.e_2 {
                         // Each branch wraps its badge in Z with its own key and a matching
                         // p(false); keep each pair balanced.
                         composerImpl.Z(-513638830);
-                        RecordingViews.localBadge(itemInfo.localState, composerImpl, 0);
+                        RecordingViews.localBadge(itemInfo.status, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.Z(-513640974);

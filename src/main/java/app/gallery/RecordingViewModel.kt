@@ -7,8 +7,11 @@ import app.ui.state.AppUiState
 import app.ui.state.CaptureState
 import app.ui.state.PlaybackState
 import app.ui.state.Screen
+import androidx.lifecycle.W_2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /** The app's one view model: its state is one flow of [AppUiState] snapshots. */
 class RecordingViewModel(application: Application) : AndroidViewModel(application) {
@@ -29,6 +32,15 @@ class RecordingViewModel(application: Application) : AndroidViewModel(applicatio
             null, 0L, 0, false, 0, 0, null, null, null, null, false, null, false, null, null, null,
         )
     )
+
+    init {
+        // The library list follows the database.
+        W_2.g(this).launch {
+            services.library.items
+                .catch { showError(it.message ?: "Could not read the library.") }
+                .collect { list -> state.update { it.copy(recordings = list) } }
+        }
+    }
 
     fun showMessage(message: String) = state.update { it.copy(message = message) }
 

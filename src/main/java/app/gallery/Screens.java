@@ -27,11 +27,37 @@ public final class Screens {
     }
 
     public static void ReviewScreen(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
-        screen("Recording", viewModel, composer);
+        ItemInfo item = state.findSelectedRecording();
+        titled(item == null ? "Recording" : item.title, composer, () -> button("LIBRARY", () -> show(viewModel, Screen.LIBRARY), composer));
     }
 
+    /** The recordings, newest first, each a card that opens it. */
     public static void LibraryScreen(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
-        screen("Library", viewModel, composer);
+        H0.u_2 composerImpl = (H0.u_2) composer;
+        titled("Library", composer, () -> {
+            button("HOME", () -> show(viewModel, Screen.HOME), composer);
+            for (Object element : state.recordings) {
+                ItemInfo item = (ItemInfo) element;
+                composerImpl.Z(item.id.hashCode());
+                A4.a_2 open = () -> {
+                    openRecording(viewModel, item.id);
+                    return l4.n_2.a;
+                };
+                E0.d1_2.a(androidx.compose.foundation.a_2.c(T0.m_2.a, null, open, 15), null, Palette.surfaceColor, 0.0f,
+                        P0.j_2.d(-1030944273, new app.audio.RecordingCardContent(item, 2), composerImpl), composerImpl, 12582912, 122);
+                composerImpl.p(false);
+            }
+        });
+    }
+
+    /** Opens a recording's detail screen. */
+    static void openRecording(RecordingViewModel viewModel, String id) {
+        MutableStateFlow flow = viewModel.state;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, AppUiState.copy$default((AppUiState) value, Screen.DETAIL, null, null, null, id, 0L, 0, false, 0, 0,
+                null, null, null, null, false, null, false, null, null, null, 1048558)));
     }
 
     public static void SettingsScreen(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {

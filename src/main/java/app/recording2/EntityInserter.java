@@ -120,7 +120,7 @@ public final class EntityInserter {
             // throws.
             default:
                 PhotoRow photoRow = (PhotoRow) obj;
-                String photoId = photoRow.id;
+                String photoId = photoRow.photoId;
                 if (photoId == null) {
                     statement.d(1);
                 } else {

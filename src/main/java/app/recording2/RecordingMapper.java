@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Joins recording rows with photo rows into ItemInfo values. invoke makes a new instance per call,
  * so separate emissions never share the list fields.
  */
-public final class RecordingMapper extends SuspendLambda implements Function3 {
+public final class RecordingMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List recordings;
     public List photos;
     public final RecordingRepository repository;
@@ -66,7 +66,7 @@ public final class RecordingMapper extends SuspendLambda implements Function3 {
                 while (i < size) {
                     PhotoRow photoRow = (PhotoRow) savedPhotos.get(i);
                     i++;
-                    photoItems.add(new PhotoItem(photoRow.createdAt, photoRow.id, photoRow.uri));
+                    photoItems.add(new PhotoItem(photoRow.createdAt, photoRow.photoId, photoRow.uri));
                 }
                 // waveform must hold a JSON array. Any other text throws and fails the mapping for
                 // all recordings. optDouble turns missing or non-numeric entries into 0.0.

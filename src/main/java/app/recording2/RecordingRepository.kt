@@ -1,12 +1,102 @@
 package app.recording2
 
+import android.content.Context
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import app.service.BusyReason
 import app.service.RecordingGate
+import app.ui.state.ItemInfo
+import com.chippwalters.r1cord.storage.RecordingDatabase
+import com.chippwalters.r1cord.storage.RecordingDatabase_Impl
+import database.RecordingDao
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 
-class RecordingRepository {
+class RecordingRepository(val context: Context) {
+    val database: RecordingDatabase = RecordingDatabase_Impl(context, "recordings.db")
+    val dao: RecordingDao = database.recordingDao()
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val mutex = Mutex()
+
+    /** Ids of the recordings being captured now. */
+    val activeNames: MutableSet<String> = java.util.Collections.synchronizedSet(mutableSetOf())
+
+    private val recordings = MutableStateFlow<List<Recording>>(emptyList())
+    private val photos = MutableStateFlow<List<PhotoRow>>(emptyList())
+
+    /** The library: recordings newest first, each with its saved photos. */
+    @Suppress("UNCHECKED_CAST")
+    val items: Flow<List<ItemInfo>> =
+        combine(recordings, photos, RecordingMapper(this, null) as suspend (List<Recording>, List<PhotoRow>) -> List<ItemInfo>)
+
+    private val ready = scope.async { refresh() }
+
+    init {
+        context.contentResolver.registerContentObserver(
+            RecordingDatabase.CHANGES, true, ContentChangeObserver(this, Handler(Looper.getMainLooper()), 0)
+        )
+    }
+
+    /** Waits until the database is open and the library has been read once. */
+    suspend fun awaitWriters() {
+        ready.await()
+    }
+
+    /** Reads the library again. */
+    suspend fun refresh() {
+        recordings.value = dao.allRecordings()
+        photos.value = dao.allPhotos()
+    }
+
+    fun recordingDir(id: String) = File(context.filesDir, "recordings/$id").apply { mkdirs() }
+
+    fun deleteFile(uri: String) {
+        if (uri.isNotEmpty()) {
+            Uri.parse(uri).path?.let { File(it).delete() }
+        }
+    }
+
+    /** Deletes the recording's files, then its row; its photo rows go with it. */
+    suspend fun removeFiles(recording: Recording) {
+        dao.photosFor(recording.id).forEach { deleteFile(it.uri) }
+        deleteFile(recording.audioUri)
+        deleteFile(recording.metadataUri)
+        recordingDir(recording.id).delete()
+        dao.deleteRecording(recording.id)
+    }
+
+    /** The recording's metadata document: the stored one, or one made from the row. */
+    fun buildMetadata(recording: Recording): String {
+        Uri.parse(recording.metadataUri).path?.let { File(it) }?.takeIf { it.isFile }?.let { return it.readText() }
+        return JSONObject().put("id", recording.id).put("title", recording.title)
+            .put("createdAt", recording.createdAt).put("durationMs", recording.durationMs).toString()
+    }
+
+    /** Writes the metadata document from the row, with a location when one is given. */
+    suspend fun updateMetadata(id: String, lat: Double?, lon: Double?) {
+        val recording = dao.findByName(id) ?: return
+        val json = JSONObject().put("id", recording.id).put("title", recording.title)
+            .put("createdAt", recording.createdAt).put("durationMs", recording.durationMs)
+        if (lat != null && lon != null) {
+            json.put("lat", lat).put("lon", lon)
+        }
+        val file = File(recordingDir(id), "metadata.json")
+        file.writeText(json.toString())
+        dao.setMetadataUri(id, Uri.fromFile(file).toString())
+    }
+
+    fun audioExtension(uri: String) = uri.substringAfterLast('.', "wav")
 
     /**
      * Deletes a recording. Fails if the recording is still in progress.
@@ -17,7 +107,7 @@ class RecordingRepository {
         awaitWriters()
         // The gate is acquired before the try, so the finally releases it only after a successful
         // acquire. A false result throws without releasing.
-        if (!RecordingGate.acquire(BusyReason.LIBRARY_WRITE)) {
+        if (!RecordingGate.INSTANCE.acquire(BusyReason.LIBRARY_WRITE)) {
             throw IllegalStateException("Device maintenance in progress. Try again shortly.")
         }
         try {
@@ -31,12 +121,12 @@ class RecordingRepository {
 
                 // The DELETING status is written before any file is removed, while both the mutex
                 // and the gate are held.
-                dao.updateStatus(name, "DELETING")
+                dao.markStatus(name, "DELETING")
 
                 removeFiles(recording)
             }
         } finally {
-            RecordingGate.release(BusyReason.LIBRARY_WRITE)
+            RecordingGate.INSTANCE.release(BusyReason.LIBRARY_WRITE)
         }
     }
 
@@ -84,14 +174,14 @@ class RecordingRepository {
 
             val audioName = "audio.${audioExtension(recording.audioUri)}"
             return OffloadBundle(
-                recordingId = recording.id,
-                title = recording.title,
-                createdAt = recording.createdAt,
-                audioName = audioName,
-                audioUri = Uri.parse(recording.audioUri),
-                photos = photos,
-                metadataJson = metadata,
-                jobId = recording.jobId
+                recording.id,
+                recording.title,
+                recording.createdAt,
+                audioName,
+                Uri.parse(recording.audioUri),
+                photos,
+                metadata,
+                recording.jobId
             )
         }
     }

@@ -43,7 +43,7 @@ public final class RecordingGate {
         GateState gateState = (GateState) stateFlow.getValue();
         // Maintenance ends once clock >= stopAt; with stopAt 1000, a clock reading of 1000 ends
         // it.
-        if (gateState.maintenance && ((Number) clock.create()).longValue() >= stopAt) {
+        if (gateState.maintenance && ((Number) clock.b()).longValue() >= stopAt) {
             stopAt = 0L;
             // Mask 4 keeps the active counts, clears maintenance and sets the reason to null.
             GateState copy$default = GateState.copy$default(gateState, false, null, null, 4);

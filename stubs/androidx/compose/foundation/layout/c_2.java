@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for SizeKt: a fillMaxWidth, c fillMaxSize, h size. Sizes are not laid out. */
+/** Stand-in for SizeKt: a fillMaxWidth, c fillMaxSize, h size, j sizeIn. Sizes are not laid out. */
 public final class c_2 {
     public static final FillElement a = new FillElement();
     public static final FillElement c = new FillElement();
@@ -8,6 +8,11 @@ public final class c_2 {
     private c_2() {}
 
     public static T0.p_2 h(T0.p_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** sizeIn. */
+    public static T0.p_2 j(T0.p_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return modifier;
     }
 }

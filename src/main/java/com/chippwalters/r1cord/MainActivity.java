@@ -14,11 +14,18 @@ import app.ui.state.Screen;
 import kotlin.Unit;
 
 public class MainActivity extends Activity {
+    private static MainActivity current;
     public RecordingViewModel viewModel;
+
+    /** The activity on screen, or null. */
+    public static Object current() {
+        return current;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        current = this;
         viewModel = new RecordingViewModel(getApplication());
         RecordingViewModel model = viewModel;
         A4.a_2 onBack = () -> {
@@ -34,20 +41,23 @@ public class MainActivity extends Activity {
         });
     }
 
-    /** Back leaves a screen for home; from home it leaves the app. */
+    /** Back leaves a recording for the library, another screen for home; from home it leaves the app. */
     @Override
     public void onBackPressed() {
         AppUiState state = viewModel.state.getValue();
         if (state.screen == Screen.HOME) {
             super.onBackPressed();
         } else {
-            Screens.show(viewModel, Screen.HOME);
+            Screens.show(viewModel, state.screen == Screen.DETAIL ? Screen.LIBRARY : Screen.HOME);
         }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (current == this) {
+            current = null;
+        }
         if (isFinishing()) {
             viewModel.clear();
         }

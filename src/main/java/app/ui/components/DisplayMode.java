@@ -1,0 +1,6 @@
+package app.ui.components;
+
+/** Where a recording is shown. */
+public enum DisplayMode {
+    LIBRARY
+}

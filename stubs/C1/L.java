@@ -1,0 +1,11 @@
+package C1;
+
+/** Stand-in for TextRange: a is the packed start and end; c the companion. */
+public final class L {
+    public static final Object c = new Object();
+    public final long a;
+
+    public L(long packed) {
+        this.a = packed;
+    }
+}

@@ -1,0 +1,12 @@
+package F;
+
+/** Stand-in for an R8-merged class: l is Room's execSQL on a connection. */
+public final class n_2 {
+    private n_2() {}
+
+    public static void l(K3.a_2 connection, String sql) {
+        try (K3.c_2 statement = connection.f0(sql)) {
+            statement.W();
+        }
+    }
+}

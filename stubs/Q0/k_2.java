@@ -1,0 +1,12 @@
+package Q0;
+
+/** Stand-in for a Saver: S saves, T restores. */
+public class k_2 {
+    public final Object S;
+    public final Object T;
+
+    public k_2(Object save, Object restore) {
+        this.S = save;
+        this.T = restore;
+    }
+}

@@ -1,0 +1,8 @@
+package S0;
+
+/** Stand-in for a composition-local holder: a. */
+public final class d_2 {
+    public static final H0.h1_2 a = new H0.h1_2(() -> null);
+
+    private d_2() {}
+}

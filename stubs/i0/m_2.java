@@ -1,0 +1,10 @@
+package i0;
+
+/** Stand-in for BoxKt: d is the box measure policy. */
+public final class m_2 {
+    private m_2() {}
+
+    public static p1.L d(Object alignment, boolean propagateMinConstraints) {
+        return new p1.L();
+    }
+}

@@ -1,0 +1,26 @@
+package m4;
+
+import kotlin.ResultKt;
+
+/** Stand-in for R8-merged Kotlin helpers: f is closeFinally, K throwOnFailure. */
+public final class A_2 {
+    private A_2() {}
+
+    public static void f(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw closeFailure instanceof RuntimeException ? (RuntimeException) closeFailure : new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    public static void K(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

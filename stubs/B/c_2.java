@@ -1,9 +1,16 @@
 package B;
 
-/** Stand-in for R8's outlined helpers: p sets a node's composite key hash (the stand-in keeps none). */
+/**
+ * Stand-in for R8's outlined helpers: p sets a node's composite key hash (the stand-in keeps none);
+ * d is one step of a data class's hash over a boolean.
+ */
 public final class c_2 {
     private c_2() {}
 
     public static void p(int hash, H0.o_2 composer, int key, r1.d_2 setter) {
+    }
+
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

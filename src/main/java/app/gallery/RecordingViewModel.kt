@@ -3,12 +3,18 @@ package app.gallery
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import com.chippwalters.r1cord.R1cordApplication
+import androidx.lifecycle.W_2
+import app.talravan.Pairing
+import app.talravan.Settings
+import app.talravan.SyncSettings
 import app.ui.state.AppUiState
 import app.ui.state.CaptureState
+import app.ui.state.PairingUiState
 import app.ui.state.PlaybackState
 import app.ui.state.Screen
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /** The app's one view model: its state is one flow of [AppUiState] snapshots. */
 class RecordingViewModel(application: Application) : AndroidViewModel(application) {
@@ -26,7 +32,7 @@ class RecordingViewModel(application: Application) : AndroidViewModel(applicatio
     val state = MutableStateFlow(
         AppUiState(
             Screen.HOME, CaptureState(0L, null, null, 54), emptyList<Any>(), PlaybackState(null, 0L, 0L, 29),
-            null, 0L, 0, false, 0, 0, null, null, null, null, false, null, false, null, null, null,
+            null, 0L, 0, false, 0, 0, null, null, null, null, false, storedPairing(), false, null, null, null,
         )
     )
 
@@ -41,4 +47,19 @@ class RecordingViewModel(application: Application) : AndroidViewModel(applicatio
     fun dismissRename() = state.update { it.copy(rename = null) }
 
     fun cancelUpload() = state.update { it.copy(upload = null) }
+
+    /** The server URL that the settings hold. */
+    fun serverUrl(): String = Settings.load(getApplication())
+
+    fun setServerUrl(url: String) = Settings.saveServerUrl(getApplication(), url)
+
+    /** Pairs with the server at the set URL using the code that the server shows. */
+    fun pair(code: String) {
+        state.update { it.copy(pairing = PairingUiState(0, null, null, true)) }
+        W_2.g(this).launch { pairDeviceCoroutine(this@RecordingViewModel, code) }
+    }
+
+    /** The pairing that the app already holds, shown until a new one is made. */
+    private fun storedPairing(): PairingUiState? = if (!Pairing.isPaired(serverUrl())) null
+        else PairingUiState(PairingUiState.State.Paired, serverName = SyncSettings.serverName(getApplication()))
 }

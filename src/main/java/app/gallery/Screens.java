@@ -2,10 +2,12 @@ package app.gallery;
 
 import app.ui.state.AppUiState;
 import app.ui.state.ItemInfo;
+import app.ui.state.PairingUiState;
 import app.ui.state.PendingRename;
 import app.ui.state.Screen;
 import app.ui.state.StatusMessage;
 import app.ui.state.UploadState;
+import com.chippwalters.r1cord.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -34,8 +36,46 @@ public final class Screens {
         screen("Library", viewModel, composer);
     }
 
+    /** The companion server: its URL, the code it shows, the pair button, and how the pairing stands. */
     public static void SettingsScreen(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
-        screen("Settings", viewModel, composer);
+        titled("Settings", composer, () -> {
+            H0.f0_2 url = remembered(viewModel.serverUrl(), composer);
+            H0.f0_2 code = remembered("", composer);
+            E0.m1_2.a((String) url.getValue(), text -> {
+                url.setValue(text);
+                viewModel.setServerUrl((String) text);
+                return l4.n_2.a;
+            }, null, true, "Server URL", composer, 0);
+            E0.m1_2.a((String) code.getValue(), text -> {
+                code.setValue(text);
+                return l4.n_2.a;
+            }, null, true, "6-digit code", composer, 0);
+            PairingUiState pairing = state.pairing != null ? state.pairing : new PairingUiState(6, null, null, false);
+            A4.f_2 content = (rowScope, rowComposer, rowChanged) ->
+                    MainActivity.pairingButtonContent(pairing, (i0.K_2) rowScope, (H0.o_2) rowComposer, (Integer) rowChanged);
+            E0.r0_2.b(() -> {
+                viewModel.pair((String) code.getValue());
+                return l4.n_2.a;
+            }, null, !pairing.busy, null, null, null, null, content, composer, 0, 122);
+            if (pairing.serverName != null) {
+                text("Paired with " + pairing.serverName, composer);
+            }
+            if (pairing.error != null) {
+                text(pairing.error, composer);
+            }
+            button("HOME", () -> show(viewModel, Screen.HOME), composer);
+        });
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static H0.f0_2 remembered(Object initial, H0.o_2 composer) {
+        H0.u_2 composerImpl = (H0.u_2) composer;
+        Object value = composerImpl.O();
+        if (value == H0.n_2.a) {
+            value = H0.b_2.r(initial);
+            composerImpl.j0(value);
+        }
+        return (H0.f0_2) value;
     }
 
     public static void SendSheet(ItemInfo item, RecordingViewModel viewModel, H0.o_2 composer, int changed) {

@@ -1,6 +1,19 @@
 package app.gallery
 
 import android.app.Application
+import app.talravan.AuthTokenProvider
+import app.talravan.Pairing
+import app.talravan.SyncClient
+import com.chippwalters.r1cord.R1cordApplication
 
 /** The app's long-lived parts, created once by the Application and shared by the view model. */
-class ServiceContainer(val application: Application)
+class ServiceContainer(val application: Application) {
+    private val app = application as R1cordApplication
+
+    /** The companion server's client: the server URL from the settings (kind 0), the stored token (kind 1). */
+    val offloadClient = SyncClient(AuthTokenProvider(app, 0), AuthTokenProvider(app, 1))
+
+    init {
+        Pairing.token = AuthTokenProvider(app, 1)
+    }
+}

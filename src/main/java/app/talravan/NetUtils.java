@@ -44,6 +44,16 @@ public abstract class NetUtils {
         return J4.l_2.M(n0, ".ts.net", false);
     }
 
+    /** The server at [url] answers on its port within 1.5 s (the body is REACHABLE_CHECK's). */
+    public static final boolean configuredReachable(String url) {
+        return (Boolean) ReachableCheck.REACHABLE_CHECK.a(url);
+    }
+
+    /** The USB route's port, 127.0.0.1:8765, answers within 500 ms (the body is USB_REACHABLE's). */
+    public static final boolean usbReachable() {
+        return (Boolean) UsbReachableCheck.USB_REACHABLE.b();
+    }
+
     /** One [NetCaps] per network that reports capabilities. */
     public static final List<NetCaps> getNetCaps(Context context) {
         ConnectivityManager connectivityManager = context.getApplicationContext().getSystemService(ConnectivityManager.class);

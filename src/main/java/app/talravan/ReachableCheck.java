@@ -19,7 +19,7 @@ public final class ReachableCheck extends B4.i_2 implements A4.c_2 {
     public final Object a(Object obj) {
         String p0 = (String) obj;
         B4.k_2.f(p0, "p0");
-        ExecutorService executor = NetUtils.executor;
+        ExecutorService executor = NetUtils.cachedExecutor;
         String trimmed = J4.e_2.m0(p0).toString();
         U4.m_2 url = null;
         try {
@@ -35,10 +35,10 @@ public final class ReachableCheck extends B4.i_2 implements A4.c_2 {
         if (url == null) {
             reachable = false;
         } else {
-            Future future = NetUtils.probeExecutor.submit(new ReachabilityProbe(url));
+            Future future = NetUtils.cachedExecutor.submit(new TcpProbeTask(url));
             Object result;
             try {
-                // The probe runs on probeExecutor, and this thread waits at most 1.5 seconds for
+                // The probe runs on cachedExecutor, and this thread waits at most 1.5 seconds for
                 // it.
                 result = (Boolean) future.get(1500L, TimeUnit.MILLISECONDS);
             } catch (Throwable e) {

@@ -9,6 +9,9 @@ public final class PairingUiState {
     public final String error;
     public final String serverName;
 
+    /** What a pairing came to (PairDeviceCoroutine.kt). */
+    public enum State { Paired, Failed }
+
     /**
      * A set bit nulls the matching argument: bit 2 drops error, bit 4 drops serverName. busy is
      * always taken as given. Example: i = 6 keeps only busy.

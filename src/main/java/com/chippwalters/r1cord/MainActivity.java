@@ -10,6 +10,7 @@ import app.gallery.Palette;
 import app.gallery.RecordingViewModel;
 import app.gallery.Screens;
 import app.ui.state.AppUiState;
+import app.ui.state.PairingUiState;
 import app.ui.state.Screen;
 import kotlin.Unit;
 
@@ -51,5 +52,11 @@ public class MainActivity extends Activity {
         if (isFinishing()) {
             viewModel.clear();
         }
+    }
+
+    /** The pair button's content: its label says whether a pairing is under way. */
+    public static Object pairingButtonContent(PairingUiState state, i0.K_2 rowScope, H0.o_2 composer, Integer changed) {
+        E0.o1_2.b(state.busy ? "PAIRING…" : "PAIR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return l4.n_2.a;
     }
 }

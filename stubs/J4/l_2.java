@@ -1,0 +1,12 @@
+package J4;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text.StringsKt (StringsJVM) under its obfuscated name: M is endsWith. */
+public final class l_2 {
+    private l_2() {}
+
+    public static boolean M(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+}

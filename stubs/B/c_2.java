@@ -1,6 +1,9 @@
 package B;
 
-/** Stand-in for R8's outlined helpers: p sets a node's composite key hash (the stand-in keeps none), e folds a long into a hash, h concatenates. */
+/**
+ * Stand-in for R8's outlined helpers: p sets a node's composite key hash (the stand-in keeps none);
+ * d and e are steps of a data class's hash over a boolean and a long; h concatenates.
+ */
 public final class c_2 {
     private c_2() {}
 
@@ -13,5 +16,9 @@ public final class c_2 {
     }
 
     public static void p(int hash, H0.o_2 composer, int key, r1.d_2 setter) {
+    }
+
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -1,6 +1,8 @@
 package F;
 
-/** Stand-in for an R8-merged class: l is Room's execSQL on a connection. */
+import java.io.Closeable;
+
+/** Stand-in for an R8-merged class: l is Room's execSQL on a connection, e kotlin.io's closeFinally. */
 public final class n_2 {
     private n_2() {}
 
@@ -8,5 +10,9 @@ public final class n_2 {
         try (K3.c_2 statement = connection.f0(sql)) {
             statement.W();
         }
+    }
+
+    public static void e(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

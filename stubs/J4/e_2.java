@@ -1,18 +1,24 @@
 package J4;
 
-/** Stand-in for kotlin.text helpers: c0 isBlank, l0 take, m0 trim. */
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text.StringsKt under its obfuscated name: c0 isBlank, l0 take, m0 trim, n0 trimEnd. */
 public final class e_2 {
     private e_2() {}
 
     public static boolean c0(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return StringsKt.isBlank(text);
     }
 
     public static String l0(int count, String text) {
-        return kotlin.text.StringsKt.take(text, count);
+        return StringsKt.take(text, count);
     }
 
     public static CharSequence m0(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
+        return StringsKt.trim(text);
+    }
+
+    public static String n0(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
     }
 }

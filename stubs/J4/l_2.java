@@ -1,10 +1,16 @@
 package J4;
 
-/** Stand-in for kotlin.text.StringsKt: S is startsWith. */
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text.StringsKt (StringsJVM) under its obfuscated name: S startsWith, M endsWith. */
 public final class l_2 {
     private l_2() {}
 
     public static boolean S(String text, String prefix) {
-        return text.startsWith(prefix);
+        return StringsKt.startsWith(text, prefix, false);
+    }
+
+    public static boolean M(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

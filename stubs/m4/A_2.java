@@ -2,7 +2,7 @@ package m4;
 
 import kotlin.ResultKt;
 
-/** Stand-in for R8-merged Kotlin helpers: f is closeFinally, K throwOnFailure. */
+/** Stand-in for R8-merged Kotlin helpers: f closeFinally, K throwOnFailure, j createFailure. */
 public final class A_2 {
     private A_2() {}
 
@@ -22,5 +22,9 @@ public final class A_2 {
 
     public static void K(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static Object j(Throwable exception) {
+        return new l4.i_2(exception);
     }
 }

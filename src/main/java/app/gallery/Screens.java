@@ -54,12 +54,7 @@ public final class Screens {
 
     /** Opens a recording's detail screen. */
     static void openRecording(RecordingViewModel viewModel, String id) {
-        MutableStateFlow flow = viewModel.state;
-        Object value;
-        do {
-            value = flow.getValue();
-        } while (!flow.compareAndSet(value, AppUiState.copy$default((AppUiState) value, Screen.DETAIL, null, null, null, id, 0L, 0, false, 0, 0,
-                null, null, null, null, false, null, false, null, null, null, 1048558)));
+        move(viewModel, Screen.DETAIL, id, 1048558);
     }
 
     /** The companion server: its URL, the code it shows, the pair button, and how the pairing stands. */
@@ -158,13 +153,17 @@ public final class Screens {
         E0.r0_2.b(action, null, true, null, null, null, null, content, composer, 0, 122);
     }
 
-    /** Opens a screen: a compare-and-set on the view model's state, as the other writers do. */
     public static void show(RecordingViewModel viewModel, Screen screen) {
+        move(viewModel, screen, null, 1048574);
+    }
+
+    /** Moves to a screen (and a selected recording, when the mask takes it): a compare-and-set on the view model's state, as the other writers do. */
+    private static void move(RecordingViewModel viewModel, Screen screen, String selectedId, int keep) {
         MutableStateFlow flow = viewModel.state;
         Object value;
         do {
             value = flow.getValue();
-        } while (!flow.compareAndSet(value, AppUiState.copy$default((AppUiState) value, screen, null, null, null, null, 0L, 0, false, 0, 0,
-                null, null, null, null, false, null, false, null, null, null, 1048574)));
+        } while (!flow.compareAndSet(value, AppUiState.copy$default((AppUiState) value, screen, null, null, null, selectedId, 0L, 0, false, 0, 0,
+                null, null, null, null, false, null, false, null, null, null, keep)));
     }
 }

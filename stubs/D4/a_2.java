@@ -1,10 +1,13 @@
 package D4;
 
 /** Stand-in for R8's merged helper class: b is Font(resId, weight). */
-public final class a_2 {
-    private a_2() {}
+public abstract class a_2 {
+    protected a_2() {}
 
     public static G1.y_2 b(int resId, G1.t_2 weight) {
         return new G1.y_2(resId, weight);
     }
+
+    /** As media3's SimpleMetadataDecoder: decodes one buffer's data into Metadata, or null. */
+    public abstract u2.B_2 s(Y2.a_2 input, java.nio.ByteBuffer buffer);
 }

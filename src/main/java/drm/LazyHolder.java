@@ -1,5 +1,6 @@
 package drm;
 
+import app.recording2.PhotoRow;
 import config.Definition;
 import ui.IndexedFactory;
 

@@ -25,4 +25,8 @@ public final class k_2 {
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -48,7 +48,7 @@ public final class DragTraversalCallback extends Lambda implements Function1 {
                 }
                 dragAndDropNode.focusedChild = null;
                 Ref.BooleanRef booleanRef = this.result;
-                booleanRef.element = booleanRef.element;
+                booleanRef.element = true;
                 return TraversalResult.ContinueTraversal;
             default:
                 if (((CancellationState) obj).isCancelled) {

@@ -15,6 +15,10 @@ public final class c_2 {
         return first + second;
     }
 
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void p(int hash, H0.o_2 composer, int key, r1.d_2 setter) {
     }
 

@@ -9,7 +9,7 @@ import app.ui.state.Screen
 import app.ui.state.StatusMessage
 import app.ui.state.UploadState
 
-/** The named-argument copy that the Kotlin callers use, over AppUiState's own constructor. */
+/** The named-argument copy that the Kotlin callers use, over AppUiState's own constructor. renameNotice is the message under the name the rename uses. */
 fun AppUiState.copy(
     screen: Screen = this.screen,
     capture: CaptureState = this.capture,
@@ -31,7 +31,8 @@ fun AppUiState.copy(
     serverName: String? = this.serverName,
     viewerUrl: String? = this.viewerUrl,
     rename: PendingRename? = this.rename,
+    renameNotice: String? = message,
 ) = AppUiState(
     screen, capture, recordings, playback, selectedId, storageSeconds, batteryPercent, isCharging, volume, volumeMax,
-    message, sendSheetFor, upload, sendResult, refreshing, pairing, paired, serverName, viewerUrl, rename,
+    renameNotice, sendSheetFor, upload, sendResult, refreshing, pairing, paired, serverName, viewerUrl, rename,
 )

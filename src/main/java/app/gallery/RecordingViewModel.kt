@@ -9,10 +9,10 @@ import app.talravan.SyncSettings
 import app.ui.state.AppUiState
 import app.ui.state.CaptureState
 import app.ui.state.PairingUiState
+import app.ui.state.PendingRename
 import app.ui.state.PlaybackState
 import app.ui.state.Screen
 import com.chippwalters.r1cord.R1cordApplication
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -29,13 +29,23 @@ class RecordingViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField
     val service = services
 
+    /** The screen state: one flow, which the code also names uiState, uiStateFlow, store.state and store.R. */
     @JvmField
-    val state = MutableStateFlow(
+    val state = O4.K_2(
         AppUiState(
             Screen.HOME, CaptureState(0L, null, null, 54), emptyList<Any>(), PlaybackState(null, 0L, 0L, 29),
             null, 0L, 0, false, 0, 0, null, null, null, null, false, storedPairing(), false, null, null, null,
         )
     )
+
+    @JvmField
+    val uiState = state
+
+    @JvmField
+    val uiStateFlow = state
+
+    @JvmField
+    val store = StateStore(state)
 
     init {
         // The library list follows the database.
@@ -56,6 +66,22 @@ class RecordingViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun dismissRename() = state.update { it.copy(rename = null) }
 
+    fun cancelRename() = dismissRename()
+
+    /** Opens the rename dialog for a recording. */
+    fun openRename(id: String) = state.update { it.copy(rename = PendingRename(id, 0)) }
+
+    /** Puts the error on the rename of that recording, which stays open. */
+    fun setRenameError(id: String, message: String) = state.update {
+        if (it.rename?.id == id) it.copy(rename = PendingRename(id, false, message)) else it
+    }
+
+    fun showRenameError(id: String, message: String) = setRenameError(id, message)
+
+    fun deleteRecording(id: String) {
+        W_2.g(this).launch { deleteRecordingCoroutine(this@RecordingViewModel, id) }
+    }
+
     fun cancelUpload() = state.update { it.copy(upload = null) }
 
     /** The server URL that the settings hold. */
@@ -72,4 +98,10 @@ class RecordingViewModel(application: Application) : AndroidViewModel(applicatio
     /** The pairing that the app already holds, shown until a new one is made. */
     private fun storedPairing(): PairingUiState? = if (!Pairing.isPaired(serverUrl())) null
         else PairingUiState(PairingUiState.State.Paired, serverName = SyncSettings.serverName(getApplication()))
+}
+
+/** The view model's state under the names store.state and store.R. */
+class StateStore(@JvmField val state: O4.I_2<AppUiState>) {
+    @JvmField
+    val R = state
 }

@@ -1,6 +1,5 @@
 package app.gallery
 
-import app.recording2.DeleteRecordingContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,6 +12,6 @@ internal suspend fun removeFromLibraryCoroutine(
     // Runs on IO so the library work stays off the caller's thread; returns once the block
     // finishes.
     withContext(Dispatchers.IO) {
-        DeleteRecordingContinuation(library, recordingId)
+        library.deleteRecording(recordingId)
     }
 }

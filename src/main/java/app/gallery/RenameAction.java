@@ -40,7 +40,7 @@ public final class RenameAction implements Function0 {
             if (currentRename == null || !currentRename.inProgress) {
                 // A recording is matched to the active capture by id. The one still being captured
                 // cannot be renamed.
-                if (uiState.isCapturing() && B4.k_2.b(uiState.capture.id, renameId)) {
+                if (uiState.isCapturing() && B4.k_2.b(uiState.capture.recordingId, renameId)) {
                     recordingViewModel.setRenameError(renameId, "Stop recording before renaming it.");
                 } else {
                     String validatedTitle;
@@ -57,10 +57,10 @@ public final class RenameAction implements Function0 {
                     // and the swap, it retries, so no concurrent update is lost.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(value, AppUiState.copy((AppUiState) value, null, null, null, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, null, false, null, null, new PendingRename(renameId, 4), 524287)));
+                    } while (!mutableStateFlow.i(value, AppUiState.copy$default((AppUiState) value, null, null, null, null, null, 0L, 0, false, 0, 0, null, null, null, null, false, null, false, null, null, new PendingRename(renameId, 4), 524287)));
                     // The save runs asynchronously and receives the validated title, not the raw
                     // text from the field.
-                    L4.x_2.t(androidx.lifecycle.W_2.g(recordingViewModel), null, new RecordingViewModel$renameRecording$1(recordingViewModel, renameId, validatedTitle, null), 3);
+                    L4.x_2.t(androidx.lifecycle.W_2.g(recordingViewModel), null, (scope, continuation) -> RenameRecordingKt.renameRecording(recordingViewModel, renameId, validatedTitle, (kotlin.coroutines.Continuation) continuation), 3);
                 }
             }
         }

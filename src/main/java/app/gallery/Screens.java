@@ -30,7 +30,14 @@ public final class Screens {
 
     public static void ReviewScreen(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
         ItemInfo item = state.findSelectedRecording();
-        titled(item == null ? "Recording" : item.title, composer, () -> button("LIBRARY", () -> show(viewModel, Screen.LIBRARY), composer));
+        titled(item == null ? "Recording" : item.title, composer, () -> {
+            if (item != null) {
+                button("Rename recording", () -> viewModel.openRename(item.id), composer);
+                E0.r0_2.c(new RecordingActionContent(viewModel, item, 0), null, !state.isCapturing(), null, null,
+                        new TextContent("Delete recording", 6), composer, 0, 58);
+            }
+            button("LIBRARY", () -> show(viewModel, Screen.LIBRARY), composer);
+        });
     }
 
     /** The recordings, newest first, each a card that opens it. */
@@ -103,8 +110,40 @@ public final class Screens {
         titled("Send recording", composer, () -> { });
     }
 
+    /** The title field, SAVE through RenameAction, and the refusal it shows; dismissing cancels unless a save runs. */
     public static void RenameDialog(PendingRename rename, ItemInfo item, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
-        titled("Rename recording", composer, () -> { });
+        H0.f0_2 title = remembered(new H1.y_2(new C1.g_2(item.title), 0L, null), composer);
+        RenameAction save = new RenameAction(!rename.saving, viewModel, rename, title);
+        A4.e_2 field = (fieldComposer, fieldChanged) -> {
+            E0.m1_2.a(((H1.y_2) title.getValue()).a.S, text -> {
+                title.setValue(new H1.y_2(new C1.g_2((String) text), 0L, null));
+                return l4.n_2.a;
+            }, null, !rename.saving, "Title", (H0.o_2) fieldComposer, 0);
+            if (rename.error != null) {
+                text(rename.error, (H0.o_2) fieldComposer);
+            }
+            return l4.n_2.a;
+        };
+        A4.e_2 saveButton = (buttonComposer, buttonChanged) -> {
+            E0.r0_2.c(() -> save.invoke(), null, !rename.saving, null, null, new TextContent(rename.saving ? "SAVING…" : "SAVE", 6),
+                    (H0.o_2) buttonComposer, 0, 56);
+            return l4.n_2.a;
+        };
+        A4.e_2 cancelButton = (buttonComposer, buttonChanged) -> {
+            E0.r0_2.c(() -> {
+                viewModel.cancelRename();
+                return l4.n_2.a;
+            }, null, true, null, null, new TextContent("CANCEL", 6), (H0.o_2) buttonComposer, 0, 56);
+            return l4.n_2.a;
+        };
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            if (!rename.confirmed) {
+                viewModel.cancelRename();
+            }
+            return l4.n_2.a;
+        };
+        E0.r0_2.a(dismiss, saveButton, null, cancelButton, new TextContent("Rename recording", 6), field, null, 0L, 0L, 0L, 0L, 0f, null,
+                composer, 0, 0);
     }
 
     public static void UploadDialog(UploadState upload, Function0 onCancel, H0.o_2 composer, int changed) {

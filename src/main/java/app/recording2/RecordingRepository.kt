@@ -96,6 +96,22 @@ class RecordingRepository(val context: Context) {
         dao.setMetadataUri(id, Uri.fromFile(file).toString())
     }
 
+    /** Saves a new title, then the metadata that carries it; a metadata failure keeps the title. */
+    suspend fun renameRecordingTask(title: String, id: String): OffloadError {
+        awaitWriters()
+        mutex.withLock {
+            if (dao.updateTitle(id, title) == 0) {
+                throw IllegalStateException("Recording no longer exists.")
+            }
+            return try {
+                updateMetadata(id, lat = null, lon = null)
+                RenameOk
+            } catch (e: Exception) {
+                SavedMetadataFailed(e.message ?: e.javaClass.simpleName)
+            }
+        }
+    }
+
     fun audioExtension(uri: String) = uri.substringAfterLast('.', "wav")
 
     /**

@@ -1,0 +1,5 @@
+package androidx.room;
+
+/** Stand-in for a Room marker interface. */
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+package persistence;
+
+/** Stand-in for a persistence library marker interface. */
+public interface Contract {
+}

@@ -1,0 +1,5 @@
+package ui.drawable;
+
+/** Stand-in for a drawable library's callback host interface. */
+public interface DrawableCallbackHost {
+}

@@ -11,6 +11,10 @@ public final class c_2 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
     public static String h(String first, String second) {
         return first + second;
     }

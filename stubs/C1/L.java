@@ -8,4 +8,9 @@ public final class L {
     public L(long packed) {
         this.a = packed;
     }
+
+    /** Whether two packed ranges are equal. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

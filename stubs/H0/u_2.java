@@ -54,6 +54,7 @@ public class u_2 implements o_2 {
         nodes.clear();
         frames.push(new Frame("", false));
         nodes.push(root);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, host.context);
         try {
             Lambdas.invoke(content, this, 0);
         } finally {

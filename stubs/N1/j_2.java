@@ -1,0 +1,7 @@
+package N1;
+
+/** Stand-in for ResolvedTextDirection. */
+public enum j_2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,10 @@
+package O1;
+
+/** Stand-in for IntSize: the packed width and height. */
+public final class l_2 {
+    public final long a;
+
+    public l_2(long packed) {
+        this.a = packed;
+    }
+}

@@ -1,0 +1,5 @@
+package S1;
+
+/** Stand-in for DialogProperties. */
+public class A_2 {
+}

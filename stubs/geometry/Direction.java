@@ -1,0 +1,7 @@
+package geometry;
+
+/** Stand-in for LayoutDirection under an invented name. */
+public enum Direction {
+    Ltr,
+    Rtl
+}

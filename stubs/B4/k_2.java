@@ -14,6 +14,10 @@ public final class k_2 {
         return Intrinsics.areEqual(a, b);
     }
 
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void c(Object value, String name) {
         Intrinsics.checkNotNull(value, name);
     }

@@ -4,9 +4,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-/** Stand-in for an R8-merged class: C createListBuilder, l build, E lowercase. */
+/** Stand-in for an R8-merged class: C createListBuilder, l build, E lowercase, N the Mic icon. */
 public final class c_2 {
+    private static final f1.f_2 MIC = new f1.f_2("Mic");
+
     private c_2() {}
+
+    public static f1.f_2 N() {
+        return MIC;
+    }
 
     public static n4.b_2 C() {
         return new n4.b_2();

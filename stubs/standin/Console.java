@@ -33,9 +33,11 @@ public class Console {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** Starts the activity that the manifest names as the launcher, as a phone would. */
+    /** Starts the activity that the manifest names as the launcher, as a phone would, with its microphone and storage. */
     public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
+        Microphone.install();
+        DeviceStorage.install(context.getFilesDir());
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();

@@ -28,7 +28,7 @@ interface RecordingDao {
 
     suspend fun markStatus(id: String, status: String, error: String? = null) = update(status, id, error)
 
-    suspend fun updateStatus(id: String, status: String, error: String?) = update(status, id, error)
+    suspend fun updateStatus(id: String, status: String, error: String? = null) = update(status, id, error)
 
     /** A photo's status. */
     suspend fun updateStatus(photoId: String, status: String)
@@ -45,7 +45,8 @@ interface RecordingDao {
 
     suspend fun publishRecording(id: String, durationMs: Long, waveform: String)
 
-    suspend fun completeRecordingAtomically(id: String, durationMs: Long, waveform: String) = publishRecording(id, durationMs, waveform)
+    suspend fun completeRecordingAtomically(recordingId: String, durationMillis: Long, trackLengthsJson: String) =
+        publishRecording(recordingId, durationMillis, trackLengthsJson)
 
     suspend fun deletePhoto(photoId: String)
 

@@ -7,7 +7,6 @@ import app.talravan.Pairing
 import app.talravan.Settings
 import app.talravan.SyncSettings
 import app.ui.state.AppUiState
-import app.ui.state.CaptureState
 import app.ui.state.PairingUiState
 import app.ui.state.PlaybackState
 import app.ui.state.Screen
@@ -32,7 +31,7 @@ class RecordingViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField
     val state = MutableStateFlow(
         AppUiState(
-            Screen.HOME, CaptureState(0L, null, null, 54), emptyList<Any>(), PlaybackState(null, 0L, 0L, 29),
+            Screen.HOME, services.recorder.state.value, emptyList<Any>(), PlaybackState(null, 0L, 0L, 29),
             null, 0L, 0, false, 0, 0, null, null, null, null, false, storedPairing(), false, null, null, null,
         )
     )
@@ -44,7 +43,27 @@ class RecordingViewModel(application: Application) : AndroidViewModel(applicatio
                 .catch { showError(it.message ?: "Could not read the library.") }
                 .collect { list -> state.update { it.copy(recordings = list) } }
         }
+        // The capture follows the recorder: a new error is shown, and a newly saved recording opens.
+        W_2.g(this).launch {
+            services.recorder.state.collect { capture ->
+                state.update {
+                    val shown = if (capture.error != null && capture.error != it.capture.error) capture.error else it.message
+                    val saved = capture.lastCompletedId
+                    if (saved != null && saved != it.capture.lastCompletedId) {
+                        it.copy(capture = capture, message = shown, screen = Screen.DETAIL, selectedId = saved)
+                    } else {
+                        it.copy(capture = capture, message = shown)
+                    }
+                }
+            }
+        }
     }
+
+    /** The state under the name that the activity's collector uses. */
+    val stateHolder get() = state
+
+    /** Sends a command to the recorder: AudioRecorder.START, PAUSE, RESUME or STOP. */
+    fun record(action: String) = services.recorder.command(action)
 
     fun showMessage(message: String) = state.update { it.copy(message = message) }
 

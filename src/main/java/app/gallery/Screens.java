@@ -1,6 +1,9 @@
 package app.gallery;
 
+import app.recording.AudioRecorder;
 import app.ui.state.AppUiState;
+import app.ui.state.CaptureState;
+import app.ui.state.CaptureStatus;
 import app.ui.state.ItemInfo;
 import app.ui.state.PairingUiState;
 import app.ui.state.PendingRename;
@@ -8,6 +11,7 @@ import app.ui.state.Screen;
 import app.ui.state.StatusMessage;
 import app.ui.state.UploadState;
 import com.chippwalters.r1cord.MainActivity;
+import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -24,8 +28,26 @@ public final class Screens {
         });
     }
 
+    /** The capture: its status, elapsed time and level, the record button, pause or resume, and the way home. */
     public static void RecordScreen(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
-        screen("Record", viewModel, composer);
+        CaptureState capture = state.capture;
+        titled("Record", composer, () -> {
+            text(capture.status.name(), composer);
+            long seconds = capture.elapsedMs / 1000;
+            text(String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60), composer);
+            text("Level " + Math.round(capture.level * 100) + "%", composer);
+            A4.a_2 record = () -> {
+                viewModel.record(state.isCapturing() ? AudioRecorder.STOP : AudioRecorder.START);
+                return l4.n_2.a;
+            };
+            E0.r0_2.b(record, null, true, null, null, null, null, new ButtonContent(state, 1), composer, 0, 122);
+            if (capture.status == CaptureStatus.PAUSED) {
+                button("RESUME", () -> viewModel.record(AudioRecorder.RESUME), composer);
+            } else if (capture.status == CaptureStatus.RECORDING || capture.status == CaptureStatus.AUTO_LISTENING) {
+                button("PAUSE", () -> viewModel.record(AudioRecorder.PAUSE), composer);
+            }
+            button("HOME", () -> show(viewModel, Screen.HOME), composer);
+        });
     }
 
     public static void ReviewScreen(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
@@ -118,11 +140,6 @@ public final class Screens {
 
     public static void SendResultDialog(StatusMessage result, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
         titled("Sent", composer, () -> { });
-    }
-
-    /** A screen's title above a way back home. */
-    private static void screen(String title, RecordingViewModel viewModel, H0.o_2 composer) {
-        titled(title, composer, () -> button("HOME", () -> show(viewModel, Screen.HOME), composer));
     }
 
     /** A column headed by a title. */

@@ -1,6 +1,7 @@
 package app.gallery
 
 import android.app.Application
+import app.recording.AudioRecorder
 import app.recording2.RecordingRepository
 import app.talravan.AuthTokenProvider
 import app.talravan.Pairing
@@ -13,6 +14,9 @@ class ServiceContainer(val application: Application) {
 
     /** The recordings library: database, files and the list the screens show. */
     val library = RecordingRepository(application)
+
+    /** The microphone capture, which publishes into the library. */
+    val recorder = AudioRecorder(application, library)
 
     /** The companion server's client: the server URL from the settings (kind 0), the stored token (kind 1). */
     val offloadClient = SyncClient(AuthTokenProvider(app, 0), AuthTokenProvider(app, 1))

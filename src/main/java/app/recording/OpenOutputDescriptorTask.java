@@ -12,17 +12,17 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Opens the recording target's URI as a file descriptor that can be both read and written.
  */
-public final class OpenOutputDescriptorTask extends SuspendLambda implements Function2 {
+public final class OpenOutputDescriptorTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** Recorder that owns the recording stream and resources. */
     public final AudioRecorder owner;
 
     /** Recording target whose output is being opened. */
-    public final app.core.model.Artifact outputTarget;
+    public final app.recording2.RecordingTarget outputTarget;
 
     public OpenOutputDescriptorTask(
             AudioRecorder owner,
-            app.core.model.Artifact outputTarget,
+            app.recording2.RecordingTarget outputTarget,
             Continuation continuation
     ) {
         super(2, continuation);

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the 48 kHz mono 16-bit capture pipeline and the WAV or AAC output, then starts the PCM
  * thread. Any failure releases the session and rethrows.
  */
-public final class StartRecordingTask extends SuspendLambda implements Function2 {
+public final class StartRecordingTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** Prepared recording session whose audio pipeline is being started. */
     public final RecordingSession session;

@@ -9,7 +9,7 @@ import org.json.JSONArray
 suspend fun RecordingRepository.publishRecording(
     recordingId: String,
     endTime: Long,
-    trackLengths: List<Long>,
+    trackLengths: List<Track>,
     existingFailureMessage: String?
 ): Boolean {
     prepare()

@@ -1,9 +1,11 @@
 package app.recording2
 
+import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import android.os.StatFs
 import app.service.BusyReason
 import app.service.RecordingGate
 import app.ui.state.ItemInfo
@@ -186,4 +188,54 @@ class RecordingRepository(val context: Context) {
         }
     }
 
+    /** The code's other names for the barrier, the active set, the DAO and the resolver. */
+    suspend fun ensureHealthyFilesReconciled() = awaitWriters()
+
+    suspend fun prepare() = awaitWriters()
+
+    val activeSessions: MutableSet<String> get() = activeNames
+
+    val activeIds: MutableSet<String> get() = activeNames
+
+    fun dao() = dao
+
+    val recordingDao: RecordingDao get() = dao
+
+    val resolver: ContentResolver get() = context.contentResolver
+
+    /** Bytes free where the recordings are kept. */
+    fun freeSpace(): Long = StatFs(context.filesDir.path).availableBytes
+
+    /** A recording starts only with more than the 64 MiB reserve free. */
+    fun hasFreeSpace() = freeSpace() > 64L * 1024 * 1024
+
+    /** A running recording stops before it eats into the reserve. */
+    fun hasStorageHeadroom() = hasFreeSpace()
+
+    /** A running recording's duration and waveform so far. */
+    suspend fun writeCheckpoint(id: String, durationMs: Long, segments: List<Track>) = saveTrackList(id, durationMs, segments)
+
+    /** A new empty file in the recording's folder. */
+    fun createFile(id: String, name: String, mime: String): Uri =
+        File(recordingDir(id), name).let { it.createNewFile(); Uri.fromFile(it) }
+
+    fun createDocument(id: String, name: String, mime: String) = createFile(id, name, mime)
+
+    /** Renames a file within its folder; gives the new uri. */
+    fun renameDocument(uri: Uri, name: String): Uri {
+        val from = File(uri.path!!)
+        val to = File(from.parentFile, name)
+        check(from.renameTo(to)) { "Could not rename ${from.name}." }
+        return Uri.fromFile(to)
+    }
+
+    /** A published audio file's final name: without ".partial", or marked ".interrupted". */
+    fun uriFor(url: String, saved: Boolean) = File(Uri.parse(url).path!!).name.replace(".partial.", if (saved) "." else ".interrupted.")
+
+    /** Gives a published recording's audio its final name and points the recording (its folder's name) at it. */
+    suspend fun notifyUri(uri: Uri, name: String) {
+        dao.setAudioPath(File(uri.path!!).parentFile!!.name, renameDocument(uri, name).toString())
+    }
+
+    suspend fun updateStatus(id: String, status: String, failureMessage: String?) = dao.updateStatus(id, status, failureMessage)
 }

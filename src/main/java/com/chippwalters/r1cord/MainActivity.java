@@ -2,6 +2,7 @@ package com.chippwalters.r1cord;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.WindowManager;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import app.gallery.AppContent;
@@ -9,6 +10,7 @@ import app.gallery.IconSet;
 import app.gallery.Palette;
 import app.gallery.RecordingViewModel;
 import app.gallery.Screens;
+import app.recorder.settings.ModelCollectorCoroutine;
 import app.ui.state.AppUiState;
 import app.ui.state.PairingUiState;
 import app.ui.state.Screen;
@@ -17,6 +19,11 @@ import kotlin.Unit;
 public class MainActivity extends Activity {
     private static MainActivity current;
     public RecordingViewModel viewModel;
+
+    /** Whether a capture was running when the state last changed (RecorderCollector keeps it). */
+    public boolean wasRecording;
+
+    private kotlinx.coroutines.Job stateCollector;
 
     /** The activity on screen, or null. */
     public static Object current() {
@@ -40,6 +47,21 @@ public class MainActivity extends Activity {
                     P0.j_2.d(-1052153129, new AppContent(model, onBack, state, 0), (H0.o_2) composer), (H0.o_2) composer, 0);
             return Unit.INSTANCE;
         });
+        // Keeps the screen on while a capture runs.
+        stateCollector = L4.x_2.t(androidx.lifecycle.W_2.g(model), null, new ModelCollectorCoroutine(this), 1);
+    }
+
+    /** The view model, under the name that the state collector uses. */
+    public RecordingViewModel getModel() {
+        return viewModel;
+    }
+
+    /** Full brightness while a capture runs, the user's own brightness otherwise. */
+    public void brighten() {
+        WindowManager.LayoutParams attributes = getWindow().getAttributes();
+        attributes.screenBrightness = wasRecording ? WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL
+                : WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
+        getWindow().setAttributes(attributes);
     }
 
     /** Back leaves a recording for the library, another screen for home; from home it leaves the app. */
@@ -56,6 +78,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        stateCollector.cancel(null);
         if (current == this) {
             current = null;
         }

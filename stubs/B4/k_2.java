@@ -14,6 +14,10 @@ public final class k_2 {
         return Intrinsics.areEqual(a, b);
     }
 
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void c(Object value, String name) {
         Intrinsics.checkNotNull(value, name);
     }
@@ -24,9 +28,5 @@ public final class k_2 {
 
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void c(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 }

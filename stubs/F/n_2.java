@@ -2,8 +2,10 @@ package F;
 
 import java.io.Closeable;
 
-/** Stand-in for an R8-merged class: l is Room's execSQL on a connection, e kotlin.io's closeFinally. */
+/** Stand-in for an R8-merged class: l is Room's execSQL on a connection, e kotlin.io's closeFinally, c a cached icon (Replay10). */
 public final class n_2 {
+    public static f1.f_2 c;
+
     private n_2() {}
 
     public static void l(K3.a_2 connection, String sql) {

@@ -2,9 +2,13 @@ package m4;
 
 import kotlin.ResultKt;
 
-/** Stand-in for R8-merged Kotlin helpers: f closeFinally, K throwOnFailure, j createFailure. */
+/** Stand-in for R8-merged Kotlin helpers: f closeFinally, K throwOnFailure, j createFailure, E CoroutineContext.plus; s is Icons.Filled.PlayArrow. */
 public final class A_2 {
     private A_2() {}
+
+    public static f1.f_2 s() {
+        return new f1.f_2("Filled.PlayArrow");
+    }
 
     public static void f(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {
@@ -26,5 +30,9 @@ public final class A_2 {
 
     public static Object j(Throwable exception) {
         return new l4.i_2(exception);
+    }
+
+    public static kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 }

@@ -3,11 +3,15 @@ package m4;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for kotlin.collections.ArraysKt: J is asList. */
+/** Stand-in for kotlin.collections.ArraysKt: J is asList, d0 toSet. */
 public final class l_2 {
     private l_2() {}
 
     public static List J(Object[] array) {
         return Arrays.asList(array);
+    }
+
+    public static java.util.Set d0(Object[] array) {
+        return new java.util.LinkedHashSet<>(Arrays.asList(array));
     }
 }

@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -43,18 +44,23 @@ public class Console {
         return controller;
     }
 
-    /** Runs the main looper, and for a given time lets background work finish and post back. */
+    /**
+     * Runs the main looper, and for a given time lets background work finish and post back; the
+     * device's clock (SystemClock) moves on with the time waited.
+     */
     public static void idle(long ms) {
         long end = System.currentTimeMillis() + ms;
         do {
             ShadowLooper.idleMainLooper();
             if (ms > 0) {
+                long before = System.currentTimeMillis();
                 try {
-                    Thread.sleep(Math.min(20, Math.max(1, end - System.currentTimeMillis())));
+                    Thread.sleep(Math.min(20, Math.max(1, end - before)));
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                     return;
                 }
+                ShadowLooper.idleMainLooper(System.currentTimeMillis() - before, TimeUnit.MILLISECONDS);
             }
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();

@@ -110,7 +110,13 @@ public final class Host {
         if (node == null) {
             return "no slider: " + what;
         }
+        if (!node.enabled) {
+            return "disabled: " + what;
+        }
         Lambdas.invoke(node.onValueChange, value);
+        if (node.onValueChangeFinished != null) {
+            Lambdas.invoke(node.onValueChangeFinished);
+        }
         return null;
     }
 

@@ -17,6 +17,9 @@ public final class Node {
     public Object onValueChange;
     public Object onCheckedChange;
     public Object onDismissRequest;
+    public Object onValueChangeFinished;
+    /** A slider's range, shown after its kind. */
+    public String range;
     public Object view;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
@@ -58,6 +61,9 @@ public final class Node {
 
     public void print(StringBuilder sb, int depth) {
         sb.append("  ".repeat(depth)).append(kind);
+        if (range != null) {
+            sb.append(' ').append(range);
+        }
         String label = label();
         if (label != null) {
             sb.append(" \"").append(label).append('"');
@@ -66,7 +72,7 @@ public final class Node {
             sb.append(" [").append(description).append(']');
         }
         if (value != null) {
-            sb.append(value instanceof Boolean ? ((Boolean) value ? " on" : " off") : " = " + value);
+            sb.append(value instanceof Boolean ? ((Boolean) value ? " on" : " off") : " = " + (value instanceof Float ? number((Float) value) : value));
         }
         if (!enabled) {
             sb.append(" (disabled)");
@@ -77,6 +83,11 @@ public final class Node {
                 child.print(sb, depth + 1);
             }
         }
+    }
+
+    /** A float as a slider shows it: whole numbers without a fraction. */
+    public static String number(float value) {
+        return value == Math.rint(value) ? Long.toString((long) value) : Float.toString(value);
     }
 
     @Override

@@ -6,11 +6,15 @@ import okio.BufferedSink;
 
 /**
  * Stand-in for an R8-merged class: okhttp's RequestBody (Y writeTo, r contentLength, s
- * contentType), with Kotlin's coerceIn (l) and lazy (G).
+ * contentType), with Kotlin's coerceIn (l) and lazy (G), and Icons.Filled.Pause (z).
  */
 public abstract class c_2 extends okhttp3.RequestBody {
     public static l4.k_2 G(kotlin.jvm.functions.Function0 initializer) {
         return new l4.d_2(initializer);
+    }
+
+    public static f1.f_2 z() {
+        return new f1.f_2("Filled.Pause");
     }
 
     public static float l(float value, float min, float max) {

@@ -4,7 +4,7 @@ import app.gallery.RecordingViewModel;
 import kotlin.Unit;
 
 /** Bound references to the view model's actions; the kind picks the method. */
-public final class BoundFunctionReference extends B4.i_2 implements A4.a_2 {
+public class BoundFunctionReference extends B4.i_2 implements A4.a_2 {
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -16,6 +16,9 @@ public final class BoundFunctionReference extends B4.i_2 implements A4.a_2 {
     public Object b() {
         RecordingViewModel viewModel = (RecordingViewModel) this.receiver;
         switch (this.kind) {
+            case 5:
+                viewModel.playPause();
+                break;
             case 14:
                 viewModel.dismissMessage();
                 break;

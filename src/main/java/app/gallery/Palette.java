@@ -85,4 +85,8 @@ public abstract class Palette {
             G0.c_2.f
         );
     }
+
+    /** Text colours: primary on the surface, secondary the muted grey. */
+    public static final long primaryText = onSurfaceColor;
+    public static final long secondaryText = onPrimaryColor;
 }

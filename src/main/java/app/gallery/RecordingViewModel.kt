@@ -1,8 +1,10 @@
 package app.gallery
 
 import android.app.Application
+import android.media.AudioManager
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.W_2
+import app.data.RecordingResult
 import app.talravan.Pairing
 import app.talravan.Settings
 import app.talravan.SyncSettings
@@ -13,7 +15,10 @@ import app.ui.state.PlaybackState
 import app.ui.state.Screen
 import com.chippwalters.r1cord.R1cordApplication
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -28,6 +33,9 @@ class RecordingViewModel(application: Application) : AndroidViewModel(applicatio
 
     @JvmField
     val service = services
+
+    @JvmField
+    val repository = services
 
     @JvmField
     val state = MutableStateFlow(
@@ -57,6 +65,52 @@ class RecordingViewModel(application: Application) : AndroidViewModel(applicatio
     fun dismissRename() = state.update { it.copy(rename = null) }
 
     fun cancelUpload() = state.update { it.copy(upload = null) }
+
+    init {
+        // The detail screen's recording is loaded into the player, and the player's state is shown.
+        val playback = services.playback
+        W_2.g(this).launch {
+            state.map { it.findSelectedRecording() }.distinctUntilChanged().collect { item ->
+                if (item != null) playback.playTrack(RecordingResult(item.audioUri, item.id, item.status, item.durationMs))
+            }
+        }
+        W_2.g(this).launch {
+            @Suppress("UNCHECKED_CAST")
+            (playback.state as StateFlow<PlaybackState>).collect { value -> state.update { it.copy(playback = value) } }
+        }
+        readVolume()
+    }
+
+    /** Plays the shown recording from where it stands (from the start once it has ended), or pauses it. */
+    fun playPause() {
+        val playback = service.playback
+        val item = state.value.findSelectedRecording() ?: return
+        val player = playback.player
+        if (player.c()) {
+            playback.runOnPlayer { player.pause() }
+        } else if (playback.playTrack(RecordingResult(item.audioUri, item.id, item.status, item.durationMs))) {
+            playback.runOnPlayer {
+                if (player.q() == 4) player.seekTo(0)
+                player.play()
+            }
+        }
+    }
+
+    /** Sets the device's media volume, kept within its range, and shows what the device then holds. */
+    fun setVolume(volume: Int) {
+        val audio = audio()
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, volume.coerceIn(0, audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)), 0)
+        readVolume()
+    }
+
+    private fun audio() = getApplication<Application>().getSystemService(AudioManager::class.java)!!
+
+    private fun readVolume() {
+        val audio = audio()
+        state.update {
+            it.copy(volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC), volumeMax = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC))
+        }
+    }
 
     /** The server URL that the settings hold. */
     fun serverUrl(): String = Settings.load(getApplication())

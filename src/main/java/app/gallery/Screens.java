@@ -4,6 +4,7 @@ import app.ui.state.AppUiState;
 import app.ui.state.ItemInfo;
 import app.ui.state.PairingUiState;
 import app.ui.state.PendingRename;
+import app.ui.state.PlaybackState;
 import app.ui.state.Screen;
 import app.ui.state.StatusMessage;
 import app.ui.state.UploadState;
@@ -28,9 +29,26 @@ public final class Screens {
         screen("Record", viewModel, composer);
     }
 
+    /** The selected recording: its title, the playback panel (or why it can't play), the playback volume, and a way back. */
     public static void ReviewScreen(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
         ItemInfo item = state.findSelectedRecording();
-        titled(item == null ? "Recording" : item.title, composer, () -> button("LIBRARY", () -> show(viewModel, Screen.LIBRARY), composer));
+        titled(item == null ? "Recording" : item.title, composer, () -> {
+            if (item != null) {
+                PlaybackState playback = state.playback;
+                boolean current = item.id.equals(playback.recordingId);
+                String error = current ? playback.error : null;
+                if (error != null) {
+                    text(error, composer);
+                }
+                new PlaybackControlsContent(item, current ? playback.durationMs : item.durationMs, current ? playback.positionMs : 0L,
+                        remembered(null, composer), error == null, viewModel, current && playback.isPlaying).i(composer, 0);
+                AppComposables.VolumeControl(state.volume, state.volumeMax, volume -> {
+                    viewModel.setVolume((Integer) volume);
+                    return l4.n_2.a;
+                }, composer, 0);
+            }
+            button("LIBRARY", () -> show(viewModel, Screen.LIBRARY), composer);
+        });
     }
 
     /** The recordings, newest first, each a card that opens it. */

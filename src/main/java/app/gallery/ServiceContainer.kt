@@ -1,6 +1,7 @@
 package app.gallery
 
 import android.app.Application
+import app.recording.AudioPlayer
 import app.recording2.RecordingRepository
 import app.talravan.AuthTokenProvider
 import app.talravan.Pairing
@@ -16,6 +17,9 @@ class ServiceContainer(val application: Application) {
 
     /** The companion server's client: the server URL from the settings (kind 0), the stored token (kind 1). */
     val offloadClient = SyncClient(AuthTokenProvider(app, 0), AuthTokenProvider(app, 1))
+
+    /** The one player of saved recordings; the code reaches it as getPlayback(). */
+    val playback = AudioPlayer(app)
 
     init {
         Pairing.token = AuthTokenProvider(app, 1)

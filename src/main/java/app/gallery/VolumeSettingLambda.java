@@ -82,7 +82,7 @@ public final class VolumeSettingLambda implements A4.e_2 {
                     }
                     // volume and maxVolume are read from the state captured at construction. The
                     // remembered reference is passed as a one-argument callback.
-                    AppComposables.VolumeControl(this.state.volume, this.state.maxVolume, (A4.c_2) ((B4.i_2) remembered), composerImpl, 0);
+                    AppComposables.VolumeControl(this.state.volume, this.state.volumeMax, (A4.c_2) ((B4.i_2) remembered), composerImpl, 0);
                 } else {
                     composerImpl.U();
                 }

@@ -139,8 +139,8 @@ public final class AudioPlayer {
             O4.t_2 state = this.state;
             // The position is kept only when the state already refers to this item. Switching to a
             // different item starts at 0.
-            long resumePosition = Intrinsics.areEqual(((PlaybackState) state.R.getValue()).id, id)
-                    ? ((PlaybackState) state.R.getValue()).position : startPosition;
+            long resumePosition = Intrinsics.areEqual(((PlaybackState) state.R.getValue()).recordingId, id)
+                    ? ((PlaybackState) state.R.getValue()).positionMs : startPosition;
             player.E();
             player.B(1, false);
             player.z();
@@ -252,12 +252,12 @@ public final class AudioPlayer {
         // This sentinel keeps the previous duration. Right after playTrack, that is item.duration,
         // until the player reports a real one. Any other negative value becomes 0.
         if (duration == -9223372036854775807L) {
-            duration = ((PlaybackState) this.state.R.getValue()).duration;
+            duration = ((PlaybackState) this.state.R.getValue()).durationMs;
         } else if (duration < 0L) {
             duration = 0L;
         }
         K_2 flow = this.mutableState;
-        PlaybackState copied = PlaybackState.copy((PlaybackState) this.state.R.getValue(),
+        PlaybackState copied = PlaybackState.copy$default((PlaybackState) this.state.R.getValue(),
                 isPlaying, position, duration, null, 17);
         flow.j(null, copied);
     }

@@ -197,7 +197,7 @@ public final class PlaybackListener implements u2.I_2 {
         }
         // The readable name is appended to a fixed user-facing message, so the text ends with, for
         // example, "ERROR_CODE_TIMEOUT".
-        PlaybackState failed = PlaybackState.copy(value, false, 0L, 0L,
+        PlaybackState failed = PlaybackState.copy$default(value, false, 0L, 0L,
                 "Could not play audio. It may have been removed or interrupted: ".concat(name), 13);
         mutableState.j(null, failed);
         // The job must be reset to null as well as cancelled, because v() only launches a new

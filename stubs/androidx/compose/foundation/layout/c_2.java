@@ -1,11 +1,15 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for SizeKt: a fillMaxWidth, c fillMaxSize, h size, j sizeIn. Sizes are not laid out. */
+/** Stand-in for SizeKt: a fillMaxWidth, c fillMaxSize (and c(modifier, h) height), h size, j sizeIn. Sizes are not laid out. */
 public final class c_2 {
     public static final FillElement a = new FillElement();
     public static final FillElement c = new FillElement();
 
     private c_2() {}
+
+    public static T0.p_2 c(T0.p_2 modifier, float height) {
+        return modifier;
+    }
 
     public static T0.p_2 h(T0.p_2 modifier, float size) {
         return modifier;

@@ -1,0 +1,10 @@
+package app.graphics;
+
+/** Stand-in for SolidColor: a brush of one colour. */
+public final class H_2 {
+    public final long color;
+
+    public H_2(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,27 @@
+package f0;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+/** Stand-in for media3's ListenerSet: c adds a listener, g queues an event for them all, f delivers the queue. */
+public final class j0_2 {
+    private final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
+    private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
+
+    public void c(Object listener) {
+        listeners.add(listener);
+    }
+
+    public void g(int eventFlag, Consumer<Object> event) {
+        for (Object listener : listeners) {
+            queue.add(() -> event.accept(listener));
+        }
+    }
+
+    public void f() {
+        for (Runnable next; (next = queue.poll()) != null; ) {
+            next.run();
+        }
+    }
+}

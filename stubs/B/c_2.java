@@ -11,8 +11,16 @@ public final class c_2 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
     public static String h(String first, String second) {
         return first + second;
+    }
+
+    public static String i(String first, String second, String third) {
+        return first + second + third;
     }
 
     public static void p(int hash, H0.o_2 composer, int key, r1.d_2 setter) {

@@ -14,7 +14,7 @@ public final class V0_2 {
                          A4.a_2 onValueChangeFinished, Object colors, Object interactionSource, H0.o_2 composer, int changed, int defaults) {
         Node node = ((H0.u_2) composer).emit("Slider");
         node.value = value;
-        node.range = Node.number(range.start) + ".." + Node.number(range.endInclusive);
+        node.range = Node.number(range.start) + ".." + Node.number(range.end);
         node.enabled = enabled;
         node.onValueChange = onValueChange;
         node.onValueChangeFinished = onValueChangeFinished;

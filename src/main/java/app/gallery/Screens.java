@@ -35,8 +35,7 @@ public final class Screens {
         titled(item == null ? "Recording" : item.title, composer, () -> {
             if (item != null) {
                 button("Rename recording", () -> viewModel.openRename(item.id), composer);
-                E0.r0_2.c(new RecordingActionContent(viewModel, item, 0), null, !state.isCapturing(), null, null,
-                        new TextContent("Delete recording", 6), composer, 0, 58);
+                new RecordingTitleRowContent(state, viewModel, item).g(i0.K_2.INSTANCE, composer, 0);
                 PlaybackState playback = state.playback;
                 boolean current = item.id.equals(playback.recordingId);
                 String error = current ? playback.error : null;

@@ -51,7 +51,7 @@ class PlaybackTest {
         val state = open("a" to wav(30_000)).viewModel.state
         val position = { Console.idle(0); state.value.playback.positionMs }
         val screen = Host.current.screen()
-        assertTrue(screen, screen.contains("    Column\n      Canvas [Waveform]\n      Slider 0..30000 [Playback position] = 0\n      Row\n" +
+        assertTrue(screen, screen.contains("    TextButton \"Delete recording\"\n    Column\n      Canvas [Waveform]\n      Slider 0..30000 [Playback position] = 0\n      Row\n" +
             "        Text \"00:00\"\n        Text \"00:30\"\n      Row\n        OutlinedButton \"−10\" [Skip back 10 seconds]\n" +
             "        Button \"PLAY\" [Play recording]\n        OutlinedButton \"+10\" [Skip forward 10 seconds]\n"))
         assertNull(Host.current.tap("PLAY"))

@@ -39,5 +39,11 @@ public final class n_2 {
         public void dispatch(CoroutineContext context, Runnable block) {
             new Handler(Looper.getMainLooper()).post(block);
         }
+
+        /** Its own name: the inherited one looks for the platform's Dispatchers.Main, which is not here. */
+        @Override
+        public String toString() {
+            return immediate ? "Dispatchers.Main.immediate" : "Dispatchers.Main";
+        }
     }
 }

@@ -1,7 +1,9 @@
 package f2;
 
-/** Stand-in for an R8-merged class: t is Room's getColumnIndexOrThrow, b the Dialog widget (a container with its dismiss request). */
+/** Stand-in for an R8-merged class: t is Room's getColumnIndexOrThrow, b the Dialog widget (a container with its dismiss request), d a cached icon (Forward10). */
 public final class p_2 {
+    public static f1.f_2 d;
+
     private p_2() {}
 
     public static void b(A4.a_2 onDismissRequest, S1.A_2 properties, Object content, H0.o_2 composer, int changed) {

@@ -1,5 +1,5 @@
 package H0;
 
 /** Stand-in for the Compose runtime's Composer interface under its obfuscated name. */
-public interface o_2 {
+public interface o_2 extends runtime.Composer {
 }

@@ -2,7 +2,7 @@ package m4;
 
 import kotlin.ResultKt;
 
-/** Stand-in for R8-merged Kotlin helpers: f closeFinally, K throwOnFailure, j createFailure. */
+/** Stand-in for R8-merged Kotlin helpers: d checkRadix, f closeFinally, K throwOnFailure, j createFailure. */
 public final class A_2 {
     private A_2() {}
 
@@ -18,6 +18,10 @@ public final class A_2 {
             }
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    public static int d(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     public static void K(Object result) {

@@ -1,11 +1,27 @@
 package s4;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** Stand-in for kotlin's SuspendLambda under its obfuscated name. */
-public abstract class i_2 extends SuspendLambda {
+/**
+ * Stand-in for kotlin's SuspendLambda under its obfuscated name: l is create, p invokeSuspend.
+ * kotlinx.coroutines starts it through create or invoke, with its own continuations. It extends
+ * ContinuationImpl, not the served SuspendLambda, whose generic Function supertype would clash with
+ * the raw function types (A4) that its subclasses implement.
+ */
+public abstract class i_2 extends c_2 {
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+    }
+
+    public abstract q4.c_2 l(Object value, q4.c_2 completion);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return l(value, c_2.of(completion));
+    }
+
+    /** invoke(value, completion): a new instance, run up to its first suspension. */
+    public Object invoke(Object value, Object completion) {
+        return ((i_2) create(value, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 }

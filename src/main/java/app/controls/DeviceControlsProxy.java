@@ -3,10 +3,11 @@ package app.controls;
 import android.os.IBinder;
 
 /** The client side of the device controls binder: calls go through remote. */
-public class DeviceControlsProxy {
+public class DeviceControlsProxy implements IDeviceControls {
     public IBinder remote;
 
-    public DeviceControlsProxy(IBinder remote) {
-        this.remote = remote;
+    @Override
+    public IBinder asBinder() {
+        return remote;
     }
 }

@@ -1,7 +1,6 @@
 package app.gallery
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.W_2
 import app.talravan.Pairing
 import app.talravan.Settings
@@ -12,13 +11,16 @@ import app.ui.state.PairingUiState
 import app.ui.state.PlaybackState
 import app.ui.state.Screen
 import com.chippwalters.r1cord.R1cordApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The app's one view model: its state is one flow of [AppUiState] snapshots. */
-class RecordingViewModel(application: Application) : AndroidViewModel(application) {
+class RecordingViewModel(application: Application) : MainViewModel(application) {
     /** The app's shared parts; the code reaches them as services, container and service. */
     @JvmField
     val services = (application as R1cordApplication).container
@@ -37,12 +39,19 @@ class RecordingViewModel(application: Application) : AndroidViewModel(applicatio
         )
     )
 
+    /** The state, under the name the activity's collector uses. */
+    @JvmField
+    val stateHolder = state
+
     init {
         // The library list follows the database.
         W_2.g(this).launch {
             services.library.items
                 .catch { showError(it.message ?: "Could not read the library.") }
-                .collect { list -> state.update { it.copy(recordings = list) } }
+                .collect { list ->
+                    state.update { it.copy(recordings = list) }
+                    refreshStorage()
+                }
         }
     }
 
@@ -57,6 +66,17 @@ class RecordingViewModel(application: Application) : AndroidViewModel(applicatio
     fun dismissRename() = state.update { it.copy(rename = null) }
 
     fun cancelUpload() = state.update { it.copy(upload = null) }
+
+    fun setBattery(percent: Int, charging: Boolean) = state.update { it.copy(batteryPercent = percent, isCharging = charging) }
+
+    /** The recording time that the free storage allows, at the rate the recorder writes (48 kHz, 16-bit mono). */
+    fun refreshStorage() {
+        W_2.g(this).launch {
+            @Suppress("UNCHECKED_CAST")
+            val seconds = withContext(Dispatchers.IO, CapacityTask(this@RecordingViewModel, 96_000L, null) as suspend CoroutineScope.() -> Long)
+            state.update { it.copy(storageSeconds = seconds) }
+        }
+    }
 
     /** The server URL that the settings hold. */
     fun serverUrl(): String = Settings.load(getApplication())

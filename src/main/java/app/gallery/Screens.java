@@ -1,5 +1,13 @@
 package app.gallery;
 
+import android.net.wifi.WifiManager;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import app.recorder.settings.RefreshWifiKt;
+import app.recorder.settings.ScreenContentLambda;
+import app.recorder.settings.WifiChangeCoroutine;
+import app.service.ConnectionState;
+import app.talravan.NetSnapshotProvider;
 import app.ui.state.AppUiState;
 import app.ui.state.ItemInfo;
 import app.ui.state.PairingUiState;
@@ -21,6 +29,7 @@ public final class Screens {
             button("LIBRARY", () -> show(viewModel, Screen.LIBRARY), composer);
             button("SETTINGS", () -> show(viewModel, Screen.SETTINGS), composer);
             button("BACK", onBack::invoke, composer);
+            AppComposables.StatusPanel(state, viewModel, composer, 0);
         });
     }
 
@@ -60,7 +69,7 @@ public final class Screens {
     /** The companion server: its URL, the code it shows, the pair button, and how the pairing stands. */
     public static void SettingsScreen(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
         titled("Settings", composer, () -> {
-            H0.f0_2 url = remembered(viewModel.serverUrl(), composer);
+            H0.f0_2 url = (H0.f0_2) remember(new NetSnapshotProvider(viewModel.getApplication(), 1), composer);
             H0.f0_2 code = remembered("", composer);
             E0.m1_2.a((String) url.getValue(), text -> {
                 url.setValue(text);
@@ -84,19 +93,63 @@ public final class Screens {
             if (pairing.error != null) {
                 text(pairing.error, composer);
             }
+            deviceSettings(state, viewModel, composer);
             button("HOME", () -> show(viewModel, Screen.HOME), composer);
         });
     }
 
+    /**
+     * The device's part of the settings: how the controls' connection stands, the Wi-Fi switch
+     * (the state is read again whenever the connection changes), and power off
+     * (MainActivity.screenContent).
+     */
+    private static void deviceSettings(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer) {
+        MainActivity activity = (MainActivity) MainActivity.current();
+        H0.u_2 composerImpl = (H0.u_2) composer;
+        coroutines.CoroutineScope scope = () -> androidx.lifecycle.W_2.g(viewModel).getCoroutineContext();
+        ConnectionState connection = (ConnectionState) androidx.lifecycle.compose.FlowExtKt
+                .collectAsStateWithLifecycle(activity.deviceControls.connection.state, composer).getValue();
+        MutableIntState wifi = (MutableIntState) remember(() -> SnapshotIntStateKt.mutableIntStateOf(activity.localWifiState()), composer);
+        H0.f0_2 wifiProgress = remembered(false, composer);
+        H0.f0_2 wifiMessage = remembered(null, composer);
+        if (composerImpl.f(connection)) {
+            RefreshWifiKt.refreshWifi(scope, activity, wifi);
+        }
+        if (connection != ConnectionState.READY) {
+            text(activity.controlsProblem(connection), composer);
+        }
+        boolean on = wifi.getIntValue() == WifiManager.WIFI_STATE_ENABLED || wifi.getIntValue() == WifiManager.WIFI_STATE_ENABLING;
+        A4.c_2 change = enable -> {
+            wifiProgress.setValue(true);
+            L4.x_2.t(scope, null, new WifiChangeCoroutine(activity, (Boolean) enable, wifiProgress, wifiMessage, scope, wifi), 3);
+            return l4.n_2.a;
+        };
+        androidx.compose.material3.a_2.a(on, change, z1.k_2.a(T0.m_2.a, false, (A4.c_2) receiver -> {
+            z1.t_2.b((z1.j_2) receiver, "Wi-Fi");
+            return l4.n_2.a;
+        }), !(Boolean) wifiProgress.getValue(), null, composer, 0, 0);
+        if (wifiMessage.getValue() != null) {
+            text((String) wifiMessage.getValue(), composer);
+        }
+        ScreenContentLambda power = new ScreenContentLambda(activity, !state.isCapturing(), remembered(false, composer), remembered(false, composer),
+                scope, remembered(false, composer), remembered(null, composer), remembered(false, composer));
+        E0.d1_2.a(null, null, Palette.surfaceColor, 0.0f, P0.j_2.d(-1364471937, power, composerImpl), composerImpl, 12582912, 123);
+    }
+
     /** remember { mutableStateOf(initial) }. */
     private static H0.f0_2 remembered(Object initial, H0.o_2 composer) {
+        return (H0.f0_2) remember(() -> H0.b_2.r(initial), composer);
+    }
+
+    /** remember(calculation). */
+    private static Object remember(A4.a_2 calculation, H0.o_2 composer) {
         H0.u_2 composerImpl = (H0.u_2) composer;
         Object value = composerImpl.O();
         if (value == H0.n_2.a) {
-            value = H0.b_2.r(initial);
+            value = calculation.b();
             composerImpl.j0(value);
         }
-        return (H0.f0_2) value;
+        return value;
     }
 
     public static void SendSheet(ItemInfo item, RecordingViewModel viewModel, H0.o_2 composer, int changed) {

@@ -59,6 +59,9 @@ class RecordingRepository(val context: Context) {
         photos.value = dao.allPhotos()
     }
 
+    /** The free bytes where the recordings are kept. */
+    fun freeSpace(): Long = context.filesDir.usableSpace
+
     fun recordingDir(id: String) = File(context.filesDir, "recordings/$id").apply { mkdirs() }
 
     fun deleteFile(uri: String) {

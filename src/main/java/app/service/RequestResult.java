@@ -5,10 +5,10 @@ package app.service;
  */
 public enum RequestResult {
     ACCEPTED,
-    REFUSED,
+    BUSY,
     DENIED,
-    ERROR,
-    UNAVAILABLE;
+    UNAVAILABLE,
+    UNREACHABLE;
 
     RequestResult() {
     }

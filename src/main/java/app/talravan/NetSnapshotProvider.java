@@ -91,12 +91,12 @@ public final class NetSnapshotProvider implements A4.a_2 {
             case 1: {
                 Context context = this.context;
                 Settings settings = Settings.INSTANCE;
-                return H0.b_2.r(Settings.loadSelected(context));
+                return H0.b_2.r(Settings.load(context));
             }
             default: {
                 Context context = this.context;
                 Settings settings = Settings.INSTANCE;
-                return H0.b_2.r(Settings.loadStored(context));
+                return H0.b_2.r(Settings.load(context));
             }
         }
     }

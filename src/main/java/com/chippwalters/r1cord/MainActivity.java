@@ -1,7 +1,14 @@
 package com.chippwalters.r1cord;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.wifi.WifiManager;
+import android.os.BatteryManager;
 import android.os.Bundle;
+import android.view.WindowManager;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import app.gallery.AppContent;
@@ -9,6 +16,10 @@ import app.gallery.IconSet;
 import app.gallery.Palette;
 import app.gallery.RecordingViewModel;
 import app.gallery.Screens;
+import app.recorder.settings.ModelCollectorCoroutine;
+import app.recorder.settings.PowerOffCoroutine;
+import app.service.ConnectionState;
+import app.service.DeviceControls;
 import app.ui.state.AppUiState;
 import app.ui.state.PairingUiState;
 import app.ui.state.Screen;
@@ -17,6 +28,24 @@ import kotlin.Unit;
 public class MainActivity extends Activity {
     private static MainActivity current;
     public RecordingViewModel viewModel;
+    /** The view model, under the name the state collectors use. */
+    public RecordingViewModel model;
+    public DeviceControls deviceControls;
+    /** Whether the last state seen was capturing (RecorderCollector). */
+    public boolean wasRecording;
+    private kotlinx.coroutines.Job collector;
+
+    /** Battery broadcasts (the sticky one on registering, then every change) go to the view model. */
+    private final BroadcastReceiver battery = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
+            int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
+            int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);
+            viewModel.setBattery(scale > 0 ? level * 100 / scale : level,
+                    status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL);
+        }
+    };
 
     /** The activity on screen, or null. */
     public static Object current() {
@@ -29,6 +58,12 @@ public class MainActivity extends Activity {
         current = this;
         viewModel = new RecordingViewModel(getApplication());
         RecordingViewModel model = viewModel;
+        this.model = model;
+        deviceControls = new DeviceControls(this);
+        deviceControls.connection.bind();
+        registerReceiver(battery, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        // The screen stays on, and bright, while a recording runs.
+        collector = L4.x_2.t(androidx.lifecycle.W_2.g(viewModel), null, new ModelCollectorCoroutine(this), 3);
         A4.a_2 onBack = () -> {
             finish();
             return Unit.INSTANCE;
@@ -53,9 +88,19 @@ public class MainActivity extends Activity {
         }
     }
 
+    /** Free storage may have changed while the app was away. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        viewModel.refreshStorage();
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        unregisterReceiver(battery);
+        deviceControls.connection.unbind();
+        collector.cancel(null);
         if (current == this) {
             current = null;
         }
@@ -68,5 +113,94 @@ public class MainActivity extends Activity {
     public static Object pairingButtonContent(PairingUiState state, i0.K_2 rowScope, H0.o_2 composer, Integer changed) {
         E0.o1_2.b(state.busy ? "PAIRING…" : "PAIR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return l4.n_2.a;
+    }
+
+    /** Full screen brightness while recording; the user's own otherwise. */
+    public void brighten() {
+        WindowManager.LayoutParams attributes = getWindow().getAttributes();
+        attributes.screenBrightness = wasRecording ? WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL : WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
+        getWindow().setAttributes(attributes);
+    }
+
+    /** The phone's own Wi-Fi state (a WifiManager WIFI_STATE_*), for when the device controls can't say. */
+    public int localWifiState() {
+        WifiManager wifi = getApplicationContext().getSystemService(WifiManager.class);
+        return wifi == null ? WifiManager.WIFI_STATE_UNKNOWN : wifi.getWifiState();
+    }
+
+    /** What keeps the device controls from answering, for the user. */
+    public String controlsProblem(ConnectionState state) {
+        switch (state) {
+            case ABSENT:
+                return "R1CORD controls are not installed on this device.";
+            case UNTRUSTED:
+                return "R1CORD controls are not trusted: their signature does not match.";
+            case CONNECTING:
+                return "R1CORD controls are still connecting.";
+            case DENIED:
+                return "R1CORD controls refused this app.";
+            default:
+                return "R1CORD controls did not answer.";
+        }
+    }
+
+    public String powerMenuGuidance() {
+        return "Hold the power button and use the power menu instead.";
+    }
+
+    /**
+     * The settings' power-off part: the button, the "Power off R1?" confirmation, then
+     * "Powering off…" until the device answers, and the message if it does not power off.
+     */
+    public static Object screenContent(MainActivity activity, boolean enabled, coroutines.CoroutineScope scope, runtime.MutableState confirm,
+                                       runtime.MutableState progress, runtime.MutableState success, runtime.MutableState message,
+                                       runtime.MutableState failure, runtime.Composer composer, int changed) {
+        H0.o_2 c = (H0.o_2) composer;
+        boolean busy = (Boolean) progress.getValue() || (Boolean) success.getValue();
+        button("POWER OFF\u2026", enabled && !busy, () -> confirm.setValue(true), c);
+        if (busy) {
+            text("Powering off\u2026", c);
+        } else if ((Boolean) failure.getValue()) {
+            text((String) message.getValue(), c);
+        }
+        if ((Boolean) confirm.getValue()) {
+            A4.e_2 yes = (yesComposer, yesChanged) -> {
+                button("POWER OFF", true, () -> {
+                    confirm.setValue(false);
+                    failure.setValue(false);
+                    progress.setValue(true);
+                    L4.x_2.t(scope, null, new PowerOffCoroutine(activity, progress, success, message, failure), 3);
+                }, (H0.o_2) yesComposer);
+                return l4.n_2.a;
+            };
+            A4.e_2 no = (noComposer, noChanged) -> {
+                button("CANCEL", true, () -> confirm.setValue(false), (H0.o_2) noComposer);
+                return l4.n_2.a;
+            };
+            A4.e_2 title = (titleComposer, titleChanged) -> {
+                text("Power off R1?", (H0.o_2) titleComposer);
+                return l4.n_2.a;
+            };
+            E0.r0_2.a(() -> {
+                confirm.setValue(false);
+                return l4.n_2.a;
+            }, yes, null, no, title, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
+        }
+        return l4.n_2.a;
+    }
+
+    private static void text(String text, H0.o_2 composer) {
+        E0.o1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static void button(String label, boolean enabled, Runnable onClick, H0.o_2 composer) {
+        A4.f_2 content = (rowScope, rowComposer, rowChanged) -> {
+            text(label, (H0.o_2) rowComposer);
+            return l4.n_2.a;
+        };
+        E0.r0_2.c(() -> {
+            onClick.run();
+            return l4.n_2.a;
+        }, null, enabled, null, null, content, composer, 0, 58);
     }
 }

@@ -1,6 +1,5 @@
 package com.chippwalters.r1cord;
 
-import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +15,7 @@ import app.gallery.IconSet;
 import app.gallery.Palette;
 import app.gallery.RecordingViewModel;
 import app.gallery.Screens;
+import app.recorder.settings.MainActivityRunnable;
 import app.recorder.settings.ModelCollectorCoroutine;
 import app.recorder.settings.PowerOffCoroutine;
 import app.service.ConnectionState;
@@ -25,7 +25,7 @@ import app.ui.state.PairingUiState;
 import app.ui.state.Screen;
 import kotlin.Unit;
 
-public class MainActivity extends Activity {
+public class MainActivity extends androidx.activity.ComponentActivity {
     private static MainActivity current;
     public RecordingViewModel viewModel;
     /** The view model, under the name the state collectors use. */
@@ -34,6 +34,7 @@ public class MainActivity extends Activity {
     /** Whether the last state seen was capturing (RecorderCollector). */
     public boolean wasRecording;
     private kotlinx.coroutines.Job collector;
+    private Runnable dim;
 
     /** Battery broadcasts (the sticky one on registering, then every change) go to the view model. */
     private final BroadcastReceiver battery = new BroadcastReceiver() {
@@ -62,7 +63,7 @@ public class MainActivity extends Activity {
         deviceControls = new DeviceControls(this);
         deviceControls.connection.bind();
         registerReceiver(battery, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-        // The screen stays on, and bright, while a recording runs.
+        // The screen stays on while a recording runs.
         collector = L4.x_2.t(androidx.lifecycle.W_2.g(viewModel), null, new ModelCollectorCoroutine(this), 3);
         A4.a_2 onBack = () -> {
             finish();
@@ -115,10 +116,22 @@ public class MainActivity extends Activity {
         return l4.n_2.a;
     }
 
-    /** Full screen brightness while recording; the user's own otherwise. */
+    /** A recording that starts or stops lights the screen up fully for a moment; onPostedTask ends it. */
     public void brighten() {
+        brightness(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL);
+        getWindow().getDecorView().removeCallbacks(dim);
+        dim = new MainActivityRunnable(this, 0);
+        getWindow().getDecorView().postDelayed(dim, 1500);
+    }
+
+    /** Back to the user's own brightness. */
+    public static void onPostedTask(MainActivity activity) {
+        activity.brightness(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE);
+    }
+
+    private void brightness(float value) {
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
-        attributes.screenBrightness = wasRecording ? WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL : WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
+        attributes.screenBrightness = value;
         getWindow().setAttributes(attributes);
     }
 

@@ -9,9 +9,11 @@ import android.view.WindowManager;
 import app.ui.state.AppUiState;
 import app.ui.state.CaptureState;
 import app.ui.state.CaptureStatus;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import standin.Console;
 import standin.Host;
 
@@ -38,7 +40,7 @@ public class DeviceStatusTest {
     }
 
     @Test
-    public void theScreenStaysOnAndBrightWhileCapturing() throws Exception {
+    public void theScreenStaysOnWhileCapturingAndLightsUpWhenItStartsOrStops() throws Exception {
         MainActivity activity = (MainActivity) Console.launch().get();
         for (CaptureStatus status : new CaptureStatus[] {CaptureStatus.RECORDING, CaptureStatus.IDLE}) {
             AppUiState state = activity.viewModel.state.getValue();
@@ -48,7 +50,9 @@ public class DeviceStatusTest {
             WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
             boolean recording = status == CaptureStatus.RECORDING;
             assertEquals(recording, (attributes.flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
-            assertEquals(recording ? 1f : -1f, attributes.screenBrightness, 0f);
+            assertEquals(1f, attributes.screenBrightness, 0f);
+            ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+            assertEquals(-1f, activity.getWindow().getAttributes().screenBrightness, 0f);
         }
     }
 }

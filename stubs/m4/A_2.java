@@ -2,7 +2,7 @@ package m4;
 
 import kotlin.ResultKt;
 
-/** Stand-in for R8-merged Kotlin helpers: f closeFinally, K throwOnFailure, j createFailure, E CoroutineContext.plus; s is Icons.Filled.PlayArrow. */
+/** Stand-in for R8-merged Kotlin helpers: d checkRadix, f closeFinally, K throwOnFailure, j createFailure, E CoroutineContext.plus; s is Icons.Filled.PlayArrow. */
 public final class A_2 {
     private A_2() {}
 
@@ -22,6 +22,10 @@ public final class A_2 {
             }
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    public static int d(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     public static void K(Object result) {

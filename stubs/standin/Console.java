@@ -39,6 +39,7 @@ public class Console {
         Context context = RuntimeEnvironment.getApplication();
         Microphone.install();
         DeviceStorage.install(context.getFilesDir());
+        standin.controls.DeviceControlsService.install(RuntimeEnvironment.getApplication());
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();

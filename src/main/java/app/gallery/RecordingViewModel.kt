@@ -2,7 +2,6 @@ package app.gallery
 
 import android.app.Application
 import android.media.AudioManager
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.W_2
 import app.data.RecordingResult
 import app.talravan.Pairing
@@ -14,15 +13,18 @@ import app.ui.state.PendingRename
 import app.ui.state.PlaybackState
 import app.ui.state.Screen
 import com.chippwalters.r1cord.R1cordApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The app's one view model: its state is one flow of [AppUiState] snapshots. */
-class RecordingViewModel(application: Application) : AndroidViewModel(application) {
+class RecordingViewModel(application: Application) : MainViewModel(application) {
     /** The app's shared parts; the code reaches them as services, container and service. */
     @JvmField
     val services = (application as R1cordApplication).container
@@ -33,8 +35,6 @@ class RecordingViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField
     val service = services
 
-    @JvmField
-    val repository = services
 
     /** The screen state: one flow, which the code also names uiState, uiStateFlow, store.state and store.R. */
     @JvmField
@@ -54,12 +54,19 @@ class RecordingViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField
     val store = StateStore(state)
 
+    /** The state, under the name the activity's collector uses. */
+    @JvmField
+    val stateHolder = state
+
     init {
         // The library list follows the database.
         W_2.g(this).launch {
             services.library.items
                 .catch { showError(it.message ?: "Could not read the library.") }
-                .collect { list -> state.update { it.copy(recordings = list) } }
+                .collect { list ->
+                    state.update { it.copy(recordings = list) }
+                    refreshStorage()
+                }
         }
         // The capture follows the recorder: a new error is shown, and a newly saved recording opens.
         W_2.g(this).launch {
@@ -76,9 +83,6 @@ class RecordingViewModel(application: Application) : AndroidViewModel(applicatio
             }
         }
     }
-
-    /** The state under the name that the activity's collector uses. */
-    val stateHolder get() = state
 
     /** Sends a command to the recorder: AudioRecorder.START, PAUSE, RESUME or STOP. */
     fun record(action: String) = services.recorder.command(action)
@@ -154,6 +158,17 @@ class RecordingViewModel(application: Application) : AndroidViewModel(applicatio
         val audio = audio()
         state.update {
             it.copy(volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC), volumeMax = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC))
+        }
+    }
+
+    fun setBattery(percent: Int, charging: Boolean) = state.update { it.copy(batteryPercent = percent, isCharging = charging) }
+
+    /** The recording time that the free storage allows, at the rate the recorder writes (48 kHz, 16-bit mono). */
+    fun refreshStorage() {
+        W_2.g(this).launch {
+            @Suppress("UNCHECKED_CAST")
+            val seconds = withContext(Dispatchers.IO, CapacityTask(this@RecordingViewModel, 96_000L, null) as suspend CoroutineScope.() -> Long)
+            state.update { it.copy(storageSeconds = seconds) }
         }
     }
 

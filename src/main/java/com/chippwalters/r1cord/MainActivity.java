@@ -1,6 +1,11 @@
 package com.chippwalters.r1cord;
 
-import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.wifi.WifiManager;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.view.WindowManager;
 import androidx.activity.compose.ComponentActivityKt;
@@ -10,20 +15,38 @@ import app.gallery.IconSet;
 import app.gallery.Palette;
 import app.gallery.RecordingViewModel;
 import app.gallery.Screens;
+import app.recorder.settings.MainActivityRunnable;
 import app.recorder.settings.ModelCollectorCoroutine;
+import app.recorder.settings.PowerOffCoroutine;
+import app.service.ConnectionState;
+import app.service.DeviceControls;
 import app.ui.state.AppUiState;
 import app.ui.state.PairingUiState;
 import app.ui.state.Screen;
 import kotlin.Unit;
 
-public class MainActivity extends Activity {
+public class MainActivity extends androidx.activity.ComponentActivity {
     private static MainActivity current;
     public RecordingViewModel viewModel;
-
-    /** Whether a capture was running when the state last changed (RecorderCollector keeps it). */
+    /** The view model, under the name the state collectors use. */
+    public RecordingViewModel model;
+    public DeviceControls deviceControls;
+    /** Whether the last state seen was capturing (RecorderCollector). */
     public boolean wasRecording;
+    private kotlinx.coroutines.Job collector;
+    private Runnable dim;
 
-    private kotlinx.coroutines.Job stateCollector;
+    /** Battery broadcasts (the sticky one on registering, then every change) go to the view model. */
+    private final BroadcastReceiver battery = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
+            int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
+            int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);
+            viewModel.setBattery(scale > 0 ? level * 100 / scale : level,
+                    status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL);
+        }
+    };
 
     /** The activity on screen, or null. */
     public static Object current() {
@@ -36,6 +59,12 @@ public class MainActivity extends Activity {
         current = this;
         viewModel = new RecordingViewModel(getApplication());
         RecordingViewModel model = viewModel;
+        this.model = model;
+        deviceControls = new DeviceControls(this);
+        deviceControls.connection.bind();
+        registerReceiver(battery, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        // The screen stays on while a recording runs.
+        collector = L4.x_2.t(androidx.lifecycle.W_2.g(viewModel), null, new ModelCollectorCoroutine(this), 3);
         A4.a_2 onBack = () -> {
             finish();
             return Unit.INSTANCE;
@@ -47,21 +76,6 @@ public class MainActivity extends Activity {
                     P0.j_2.d(-1052153129, new AppContent(model, onBack, state, 0), (H0.o_2) composer), (H0.o_2) composer, 0);
             return Unit.INSTANCE;
         });
-        // Keeps the screen on while a capture runs.
-        stateCollector = L4.x_2.t(androidx.lifecycle.W_2.g(model), null, new ModelCollectorCoroutine(this), 1);
-    }
-
-    /** The view model, under the name that the state collector uses. */
-    public RecordingViewModel getModel() {
-        return viewModel;
-    }
-
-    /** Full brightness while a capture runs, the user's own brightness otherwise. */
-    public void brighten() {
-        WindowManager.LayoutParams attributes = getWindow().getAttributes();
-        attributes.screenBrightness = wasRecording ? WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL
-                : WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
-        getWindow().setAttributes(attributes);
     }
 
     /** Back leaves a recording for the library, another screen for home; from home it leaves the app. */
@@ -75,10 +89,19 @@ public class MainActivity extends Activity {
         }
     }
 
+    /** Free storage may have changed while the app was away. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        viewModel.refreshStorage();
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        stateCollector.cancel(null);
+        unregisterReceiver(battery);
+        deviceControls.connection.unbind();
+        collector.cancel(null);
         if (current == this) {
             current = null;
         }
@@ -91,5 +114,106 @@ public class MainActivity extends Activity {
     public static Object pairingButtonContent(PairingUiState state, i0.K_2 rowScope, H0.o_2 composer, Integer changed) {
         E0.o1_2.b(state.busy ? "PAIRING…" : "PAIR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return l4.n_2.a;
+    }
+
+    /** A recording that starts or stops lights the screen up fully for a moment; onPostedTask ends it. */
+    public void brighten() {
+        brightness(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL);
+        getWindow().getDecorView().removeCallbacks(dim);
+        dim = new MainActivityRunnable(this, 0);
+        getWindow().getDecorView().postDelayed(dim, 1500);
+    }
+
+    /** Back to the user's own brightness. */
+    public static void onPostedTask(MainActivity activity) {
+        activity.brightness(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE);
+    }
+
+    private void brightness(float value) {
+        WindowManager.LayoutParams attributes = getWindow().getAttributes();
+        attributes.screenBrightness = value;
+        getWindow().setAttributes(attributes);
+    }
+
+    /** The phone's own Wi-Fi state (a WifiManager WIFI_STATE_*), for when the device controls can't say. */
+    public int localWifiState() {
+        WifiManager wifi = getApplicationContext().getSystemService(WifiManager.class);
+        return wifi == null ? WifiManager.WIFI_STATE_UNKNOWN : wifi.getWifiState();
+    }
+
+    /** What keeps the device controls from answering, for the user. */
+    public String controlsProblem(ConnectionState state) {
+        switch (state) {
+            case ABSENT:
+                return "The device controls are not installed on this device.";
+            case UNTRUSTED:
+                return "The device controls are not trusted: their signature does not match.";
+            case CONNECTING:
+                return "The device controls are still connecting.";
+            case DENIED:
+                return "The device controls refused this app.";
+            default:
+                return "The device controls did not answer.";
+        }
+    }
+
+    public String powerMenuGuidance() {
+        return "Hold the power button and use the power menu instead.";
+    }
+
+    /**
+     * The settings' power-off part: the button, the "Power off R1?" confirmation, then
+     * "Powering off…" until the device answers, and the message if it does not power off.
+     */
+    public static Object screenContent(MainActivity activity, boolean enabled, coroutines.CoroutineScope scope, runtime.MutableState confirm,
+                                       runtime.MutableState progress, runtime.MutableState success, runtime.MutableState message,
+                                       runtime.MutableState failure, runtime.Composer composer, int changed) {
+        H0.o_2 c = (H0.o_2) composer;
+        boolean busy = (Boolean) progress.getValue() || (Boolean) success.getValue();
+        button("POWER OFF\u2026", enabled && !busy, () -> confirm.setValue(true), c);
+        if (busy) {
+            text("Powering off\u2026", c);
+        } else if ((Boolean) failure.getValue()) {
+            text((String) message.getValue(), c);
+        }
+        if ((Boolean) confirm.getValue()) {
+            A4.e_2 yes = (yesComposer, yesChanged) -> {
+                button("POWER OFF", true, () -> {
+                    confirm.setValue(false);
+                    failure.setValue(false);
+                    progress.setValue(true);
+                    L4.x_2.t(scope, null, new PowerOffCoroutine(activity, progress, success, message, failure), 3);
+                }, (H0.o_2) yesComposer);
+                return l4.n_2.a;
+            };
+            A4.e_2 no = (noComposer, noChanged) -> {
+                button("CANCEL", true, () -> confirm.setValue(false), (H0.o_2) noComposer);
+                return l4.n_2.a;
+            };
+            A4.e_2 title = (titleComposer, titleChanged) -> {
+                text("Power off R1?", (H0.o_2) titleComposer);
+                return l4.n_2.a;
+            };
+            E0.r0_2.a(() -> {
+                confirm.setValue(false);
+                return l4.n_2.a;
+            }, yes, null, no, title, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
+        }
+        return l4.n_2.a;
+    }
+
+    private static void text(String text, H0.o_2 composer) {
+        E0.o1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static void button(String label, boolean enabled, Runnable onClick, H0.o_2 composer) {
+        A4.f_2 content = (rowScope, rowComposer, rowChanged) -> {
+            text(label, (H0.o_2) rowComposer);
+            return l4.n_2.a;
+        };
+        E0.r0_2.c(() -> {
+            onClick.run();
+            return l4.n_2.a;
+        }, null, enabled, null, null, content, composer, 0, 58);
     }
 }

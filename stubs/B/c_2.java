@@ -2,7 +2,7 @@ package B;
 
 /**
  * Stand-in for R8's outlined helpers: p sets a node's composite key hash (the stand-in keeps none);
- * d and e are steps of a data class's hash over a boolean and a long; h concatenates.
+ * b, d and e are steps of a data class's hash over an int, a boolean and a long; h and l concatenate.
  */
 public final class c_2 {
     private c_2() {}
@@ -20,5 +20,13 @@ public final class c_2 {
 
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String l(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -1,5 +1,5 @@
 package H0;
 
 /** Stand-in for the Compose runtime's MutableState under its obfuscated name. */
-public interface f0_2 extends g1_2, androidx.compose.runtime.MutableState {
+public interface f0_2 extends g1_2, runtime.MutableState {
 }

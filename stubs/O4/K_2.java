@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stand-in for kotlinx.coroutines' StateFlowImpl under its obfuscated name: hands on to a served
  * MutableStateFlow. i is compareAndSet, j(expected, value) updateState.
  */
-public class K_2<T> implements MutableStateFlow<T> {
+public class K_2<T> implements MutableStateFlow<T>, I_2<T> {
     private final MutableStateFlow<T> flow;
 
     public K_2(T initial) {

@@ -47,6 +47,9 @@ interface RecordingDao {
 
     suspend fun completeRecordingAtomically(id: String, durationMs: Long, waveform: String) = publishRecording(id, durationMs, waveform)
 
+    /** A recording's job status, WebDAV URL and pages (JSON). */
+    suspend fun savePages(jobStatus: String?, webdavUrl: String?, pages: String, id: String)
+
     suspend fun deletePhoto(photoId: String)
 
     suspend fun deleteRecording(id: String)

@@ -54,6 +54,18 @@ class RecordingDao_Impl(private val db: RecordingDatabase) : RecordingDao {
     override suspend fun publishRecording(id: String, durationMs: Long, waveform: String) =
         write { DurationWaveformUpdate(durationMs, waveform, id).a(it); Unit }
 
+    override suspend fun savePages(jobStatus: String?, webdavUrl: String?, pages: String, id: String) =
+        write {
+            it.f0("UPDATE recordings SET jobStatus = ?, webdavUrl = ?, pages = ? WHERE id = ?").use { statement ->
+                if (jobStatus == null) statement.d(1) else statement.J(1, jobStatus)
+                if (webdavUrl == null) statement.d(2) else statement.J(2, webdavUrl)
+                statement.J(3, pages)
+                statement.J(4, id)
+                statement.W()
+            }
+            Unit
+        }
+
     override suspend fun deletePhoto(photoId: String) = write { RecordingQueries(photoId, 3).a(it); Unit }
 
     override suspend fun deleteRecording(id: String) = write { RecordingQueries(id, 6).a(it); Unit }

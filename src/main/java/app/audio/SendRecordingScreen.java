@@ -1,5 +1,13 @@
 package app.audio;
 
+import E0.S_2;
+import E0.n_2;
+import E0.o1_2;
+import E0.r0_2;
+import E0.u1;
+import E0.v0_2;
+import E0.v1_2;
+import E0.w_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

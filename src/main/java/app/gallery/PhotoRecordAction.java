@@ -7,7 +7,45 @@ public final class PhotoRecordAction {
 
     private PhotoRecordAction() {}
 
+    /** A server page in a WebView, with its title, back within the page's history, and a way home. */
     public static void WebScreen(String url, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
-        Screens.titled("Web page", composer, () -> Screens.text(url, composer));
+        H0.u_2 composerImpl = (H0.u_2) composer;
+        composerImpl.Z(url.hashCode());
+        H0.e0_2 progress = (H0.e0_2) remembered(() -> new H0.e0_2(0), composerImpl);
+        H0.f0_2 title = (H0.f0_2) remembered(() -> H0.b_2.r(null), composerImpl);
+        H0.f0_2 loading = (H0.f0_2) remembered(() -> H0.b_2.r(true), composerImpl);
+        H0.f0_2 error = (H0.f0_2) remembered(() -> H0.b_2.r(null), composerImpl);
+        H0.f0_2 current = (H0.f0_2) remembered(() -> H0.b_2.r(url), composerImpl);
+        H0.f0_2 canGoBack = (H0.f0_2) remembered(() -> H0.b_2.r(false), composerImpl);
+        H0.f0_2 webView = (H0.f0_2) remembered(() -> H0.b_2.r(null), composerImpl);
+        Screens.titled(title.getValue() != null ? (String) title.getValue() : "Web page", composer, () -> {
+            Screens.text((String) current.getValue(), composer);
+            if (error.getValue() != null) {
+                Screens.text((String) error.getValue(), composer);
+            }
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                    new WebViewFactory(url, progress, title, loading, error, current, canGoBack, webView), null, null, composer, 0, 6);
+            A4.a_2 back = () -> {
+                ((android.webkit.WebView) webView.getValue()).goBack();
+                return l4.n_2.a;
+            };
+            E0.r0_2.c(back, null, (Boolean) canGoBack.getValue(),
+                    null, null, (A4.f_2) (rowScope, rowComposer, rowChanged) -> {
+                        Screens.text("BACK", (H0.o_2) rowComposer);
+                        return l4.n_2.a;
+                    }, composer, 0, 0);
+            Screens.button("HOME", () -> Screens.show(viewModel, app.ui.state.Screen.HOME), composer);
+        });
+        composerImpl.p(false);
+    }
+
+    /** remember { initial() }. */
+    private static Object remembered(java.util.function.Supplier<Object> initial, H0.u_2 composer) {
+        Object value = composer.O();
+        if (value == H0.n_2.a) {
+            value = initial.get();
+            composer.j0(value);
+        }
+        return value;
     }
 }

@@ -1,5 +1,6 @@
 package app.gallery
 
+import app.talravan.RecordingStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -8,11 +9,11 @@ suspend fun RecordingViewModel.refreshSendStatus() {
     state.update { it.copy(refreshing = true) }
     try {
         val recordings = withContext(Dispatchers.IO) {
-            container.offloadClient.getOk().recordings
+            offloadClientCoroutine(this@refreshSendStatus) as List<RecordingStatus>
         }
         // The library is updated only after the whole fetch succeeds.
         withContext(Dispatchers.IO) {
-            container.library.updateFromServer(recordings)
+            updateLibraryItemsCoroutine(this@refreshSendStatus, recordings)
         }
     } catch (failure: Exception) {
         showError(failure.message ?: "Could not refresh send status.")

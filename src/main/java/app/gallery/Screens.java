@@ -30,7 +30,12 @@ public final class Screens {
 
     public static void ReviewScreen(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
         ItemInfo item = state.findSelectedRecording();
-        titled(item == null ? "Recording" : item.title, composer, () -> button("LIBRARY", () -> show(viewModel, Screen.LIBRARY), composer));
+        titled(item == null ? "Recording" : item.title, composer, () -> {
+            if (item != null) {
+                button("SEND RECORDING", () -> new RecordingActionContent(viewModel, item, 1).b(), composer);
+            }
+            button("LIBRARY", () -> show(viewModel, Screen.LIBRARY), composer);
+        });
     }
 
     /** The recordings, newest first, each a card that opens it. */
@@ -38,6 +43,10 @@ public final class Screens {
         H0.u_2 composerImpl = (H0.u_2) composer;
         titled("Library", composer, () -> {
             button("HOME", () -> show(viewModel, Screen.HOME), composer);
+            E0.r0_2.c(() -> {
+                viewModel.refresh();
+                return l4.n_2.a;
+            }, null, !state.refreshing, null, null, new ButtonContent(state, 0), composer, 0, 0);
             for (Object element : state.recordings) {
                 ItemInfo item = (ItemInfo) element;
                 composerImpl.Z(item.id.hashCode());
@@ -47,6 +56,10 @@ public final class Screens {
                 };
                 E0.d1_2.a(androidx.compose.foundation.a_2.c(T0.m_2.a, null, open, 15), null, Palette.surfaceColor, 0.0f,
                         P0.j_2.d(-1030944273, new app.audio.RecordingCardContent(item, 2), composerImpl), composerImpl, 12582912, 122);
+                if (!"local".equals(item.jobStatus)) {
+                    // The server's status of its send, as the last refresh stored it.
+                    app.ui.components.RecordingViews.statusBadge(item.jobStatus, composerImpl, 0);
+                }
                 composerImpl.p(false);
             }
         });
@@ -99,20 +112,68 @@ public final class Screens {
         return (H0.f0_2) value;
     }
 
+    /** The shape of the app's cards (shapes are not drawn by the stand-in renderer). */
+    public static final Object cardShape = null;
+
+    /** The send sheet: the recording, the review kinds to ask for, whether to publish, Cancel and Send. */
     public static void SendSheet(ItemInfo item, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
-        titled("Send recording", composer, () -> { });
+        H0.f0_2 reviews = remembered(new java.util.ArrayList<>(), composer);
+        H0.f0_2 publish = remembered(false, composer);
+        new SpacedContent(640, item, reviews, viewModel, publish).invoke(composer, 0);
     }
 
     public static void RenameDialog(PendingRename rename, ItemInfo item, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
         titled("Rename recording", composer, () -> { });
     }
 
+    /** The running upload: its title, progress, bytes sent of the total, and CANCEL. */
     public static void UploadDialog(UploadState upload, Function0 onCancel, H0.o_2 composer, int changed) {
-        titled("Sending", composer, () -> { });
+        float progress = upload.totalBytes > 0 ? (float) upload.sentBytes / upload.totalBytes : 0f;
+        new UploadStatusContent(upload, progress, onCancel, 0).invoke(composer, 0);
     }
 
+    /** The send's result: the link to its summary page, when the server made one. */
     public static void SendResultDialog(StatusMessage result, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
-        titled("Sent", composer, () -> { });
+        A4.e_2 buttons = (rowComposer, rowChanged) -> {
+            if (result.value != null) {
+                button("OPEN SUMMARY", () -> viewModel.select(result.value), (H0.o_2) rowComposer);
+            }
+            button("CLOSE", viewModel::dismissSendResult, (H0.o_2) rowComposer);
+            return l4.n_2.a;
+        };
+        A4.e_2 title = (titleComposer, titleChanged) -> {
+            text("Sent", (H0.o_2) titleComposer);
+            return l4.n_2.a;
+        };
+        A4.e_2 body = (bodyComposer, bodyChanged) -> {
+            text(result.value != null ? result.value : "The recording was sent.", (H0.o_2) bodyComposer);
+            return l4.n_2.a;
+        };
+        E0.r0_2.a(() -> {
+            viewModel.dismissSendResult();
+            return l4.n_2.a;
+        }, buttons, null, null, title, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+    }
+
+    /** "1.5 MB", "12.0 KB", "300 B". */
+    public static String formatBytes(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        return bytes < 1024 * 1024 ? String.format(java.util.Locale.ROOT, "%.1f KB", bytes / 1024.0)
+                : String.format(java.util.Locale.ROOT, "%.1f MB", bytes / (1024.0 * 1024.0));
+    }
+
+    /** A button with an icon, its label and its content description. */
+    public static void ActionButton(String label, String description, f1.f_2 icon, Function0 onClick, T0.p_2 modifier, boolean primary,
+                                    boolean busy, boolean disabled, H0.o_2 composer, int changed, int defaults) {
+        A4.f_2 content = (rowScope, rowComposer, rowChanged) -> {
+            E0.L.b(icon, null, null, 0L, (H0.o_2) rowComposer, 0, 0);
+            text(label, (H0.o_2) rowComposer);
+            return l4.n_2.a;
+        };
+        E0.r0_2.b(onClick::invoke, recording.RecordingComponents.labelled(description), !disabled, null, null, null, null, content,
+                composer, 0, 120);
     }
 
     /** A screen's title above a way back home. */

@@ -5,6 +5,7 @@ import app.recording2.RecordingRepository
 import app.talravan.AuthTokenProvider
 import app.talravan.Pairing
 import app.talravan.SyncClient
+import app.talravan.UploadCoordinator
 import com.chippwalters.r1cord.R1cordApplication
 
 /** The app's long-lived parts, created once by the Application and shared by the view model. */
@@ -16,6 +17,9 @@ class ServiceContainer(val application: Application) {
 
     /** The companion server's client: the server URL from the settings (kind 0), the stored token (kind 1). */
     val offloadClient = SyncClient(AuthTokenProvider(app, 0), AuthTokenProvider(app, 1))
+
+    /** Sends recordings to the server through [offloadClient]. */
+    val uploadCoordinator = UploadCoordinator(offloadClient, library)
 
     init {
         Pairing.token = AuthTokenProvider(app, 1)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 suspend fun RecordingViewModel.uploadRecording(recordingId: String, tags: List<String>, force: Boolean) {
     val result = container.uploadCoordinator.upload(recordingId, tags, force, CallbackAdapter(this, 14))
     // A result with no summary page leaves the link null.
-    state.update { it.copy(statusMessage = StatusMessage(result.recordingId, RecordingSelector.findSummary(result.pages)?.url)) }
+    state.update { it.copy(sendResult = StatusMessage(result.recordingId, RecordingSelector.findSummary(result.pages)?.url)) }
     // This is applied after the status message is set.
     applySendResult(result)
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 suspend fun createUploadJob(c: SyncClient, recording: JobRequest, metadataJson: String): JobCreated = c.run {
     val files = JSONArray().apply {
-        for (file in recording.files) {
+        for (file in recording.files as List<FileEntry>) {
             put(JSONObject().put("name", file.name).put("size", file.size).put("sha256", file.sha256))
         }
     }
@@ -40,7 +40,7 @@ suspend fun createUploadJob(c: SyncClient, recording: JobRequest, metadataJson: 
                 // of failing, flagged as duplicate.
                 if (failure.errorCode == "job_active" && !resumeId.isNullOrBlank()) {
                     Log.i("R1CORD/Sync", "POST ${request.url.encodedPath} job_active; resuming job $resumeId")
-                    JobCreated(failure.jobId, null, null, null, ReviewKind.none, duplicate = true)
+                    JobCreated(failure.jobId, null, null, null, ReviewKind.none, true)
                 } else {
                     c.logFailure(failure, request, r.code)
                     throw failure

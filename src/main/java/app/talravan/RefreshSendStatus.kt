@@ -18,15 +18,15 @@ suspend fun refreshSendStatus(c: SyncClient): List<RecordingStatus> = c.run {
             val entry = array.getJSONObject(index)
             val webdavUrl = requireString(entry, "webdavUrl")
             RecordingStatus(
-                webdavUrl = webdavUrl,
-                recordingId = entry.getString("recordingId"),
-                jobId = entry.optString("jobId").takeUnless { it.isBlank() || it == "null" },
-                status = entry.optString("status"),
-                pages = RecordingSelector.selectRecordings(
+                entry.getString("recordingId"),
+                entry.optString("jobId").takeUnless { it.isBlank() || it == "null" },
+                entry.optString("status"),
+                webdavUrl,
+                entry.optString("updatedAt").takeUnless { it.isBlank() || it == "null" },
+                RecordingSelector.selectRecordings(
                     parseKinds(entry),
                     webdavUrl,
                 ),
-                updatedAt = entry.optString("updatedAt").takeUnless { it.isBlank() || it == "null" },
             )
         }
     }

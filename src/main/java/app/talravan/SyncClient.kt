@@ -1,6 +1,7 @@
 package app.talravan
 
 import android.util.Log
+import app.ui.state.PageRef
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -62,6 +63,25 @@ class SyncClient(
 
     fun parseJson(text: String): JSONObject = JSONObject(text)
 
+    /** Each recording's send status on the server. */
+    suspend fun refreshSendStatus(): List<RecordingStatus> = refreshSendStatus(this)
+
+    /** A job as the server describes it: its id, recording, status, WebDAV URL and pages. */
+    fun parseJobCreated(text: String): JobCreated {
+        val json = parseJson(text)
+        return JobCreated(json.getString("jobId"), requireString(json, "recordingId"), requireString(json, "status"),
+            requireString(json, "webdavUrl"), parseKinds(json) ?: ReviewKind.none, false)
+    }
+
+    /** The field's text, or null when it is missing, blank or "null". */
+    fun requireString(json: JSONObject, key: String): String? = json.optString(key).takeUnless { it.isBlank() || it == "null" }
+
+    /** The pages listed under "pages" as (kind, url), or null when there is no such list. */
+    fun parseKinds(json: JSONObject): ArrayList<PageRef>? {
+        val pages = json.optJSONArray("pages") ?: return null
+        return ArrayList((0 until pages.length()).map { pages.getJSONObject(it) }.map { PageRef(it.getString("kind"), it.getString("url")) })
+    }
+
     /** [pin], or the route to use now: the configured server when it answers, else USB. */
     fun pinnedRoute(pin: PinnedRoute?): PinnedRoute {
         if (pin != null) return pin
@@ -88,5 +108,11 @@ class SyncClient(
 
         @JvmField
         val byteArrayMediaType = U4.o_2("application/json; charset=utf-8")
+
+        @JvmField
+        val streamMediaType = U4.o_2("application/octet-stream")
+
+        @JvmField
+        val EMPTY_BODY: RequestBody = EmptyBody()
     }
 }

@@ -23,7 +23,7 @@ class LibraryTest {
         val library = activity.viewModel.services.library
         assertNull(Host.current.tap("LIBRARY"))
         Console.idle(300)
-        assertEquals("Surface\n  Column\n    Text \"Library\"\n    Button \"HOME\"\n", Host.current.screen())
+        assertEquals("Surface\n  Column\n    Text \"Library\"\n    Button \"HOME\"\n    TextButton \"REFRESH\"\n", Host.current.screen())
         runBlocking {
             library.dao.upsertRecord(recording("a", "Older talk", 1_000L))
             library.dao.upsertRecord(recording("b", "Newer talk", 2_000L))

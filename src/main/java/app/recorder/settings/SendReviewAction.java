@@ -80,7 +80,7 @@ public final class SendReviewAction implements functions.Producer {
                     if (((AppUiState) holder.state.getValue()).isCapturing()) {
                         viewModel.showMessage("Stop recording before sending.");
                     } else if (((AppUiState) holder.state.getValue()).upload == null) {
-                        if (RecordingGate.INSTANCE.snapshot().busy) {
+                        if (RecordingGate.INSTANCE.snapshot().maintenance) {
                             viewModel.showMessage("Device maintenance in progress. Try again shortly.");
                         } else {
                             viewModel.beginSend();

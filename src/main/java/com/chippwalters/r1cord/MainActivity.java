@@ -64,6 +64,11 @@ public class MainActivity extends Activity {
         }
     }
 
+    /** The send action in the activity's form: sends the recording that the source state holds. */
+    public static Object onSendAction(MainActivity activity, runtime.MutableState reviews, runtime.MutableState publish, runtime.MutableState source) {
+        return new app.recorder.settings.SendReviewAction(reviews, publish, (app.ui.state.ItemInfo) source.getValue(), activity.viewModel).compute();
+    }
+
     /** The pair button's content: its label says whether a pairing is under way. */
     public static Object pairingButtonContent(PairingUiState state, i0.K_2 rowScope, H0.o_2 composer, Integer changed) {
         E0.o1_2.b(state.busy ? "PAIRING…" : "PAIR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

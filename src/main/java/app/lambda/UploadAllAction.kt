@@ -1,0 +1,4 @@
+package app.lambda
+
+/** The upload that scheduleUpload hands to perform. */
+class UploadAllAction(val action: suspend () -> Unit)

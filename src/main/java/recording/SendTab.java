@@ -1,0 +1,6 @@
+package recording;
+
+/** The tabs of a recording's panel; the send sheet shows SEND. */
+public enum SendTab {
+    SEND
+}

@@ -1,0 +1,159 @@
+package com.chippwalters.r1cord;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.webkit.WebView;
+import app.gallery.RecordingViewModel;
+import app.gallery.Screens;
+import app.ui.state.Screen;
+import app.recording2.Recording;
+import app.talravan.UploadCoordinator;
+import app.ui.state.AppUiState;
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Random;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import standin.Console;
+import standin.Host;
+import standin.Node;
+import standin.server.CompanionServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SendTest {
+    private CompanionServer server;
+    private MainActivity activity;
+    private RecordingViewModel vm;
+
+    @Before
+    public void start() throws Exception {
+        server = new CompanionServer(0, "123456", "Studio Mac");
+        activity = (MainActivity) Console.launch().get();
+        vm = activity.viewModel;
+        Host.current.tap("SETTINGS");
+        Console.idle(0);
+        Host.current.type("Server URL", "http://127.0.0.1:" + server.port());
+        Host.current.type("6-digit code", "123456");
+        Console.idle(0);
+        Host.current.tap("PAIR");
+        waitFor(() -> vm.state.getValue().pairing.serverName != null);
+        Host.current.tap("HOME");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        UploadCoordinator.CHUNK = 1L << 20;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Console.idle(10);
+        }
+        Console.idle(0);
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** A recording in the database, its audio file of the given size made of random bytes. */
+    private void save(String id, String status, int size) throws Exception {
+        File audio = new File(activity.getFilesDir(), id + ".wav");
+        byte[] bytes = new byte[size];
+        new Random(size).nextBytes(bytes);
+        Files.write(audio.toPath(), bytes);
+        String uri = size == 0 ? "" : Uri.fromFile(audio).toString();
+        Recording recording = new Recording(id, "Talk " + id, 1000L, 5000L, uri, "", status, "[]", null, null, "local", null, null, "[]");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                vm.services.getLibrary().getDao().upsertRecord(recording, cont));
+        waitFor(() -> vm.state.getValue().recordings.size() > 0
+                && vm.state.getValue().recordings.stream().anyMatch(r -> ((app.ui.state.ItemInfo) r).id.equals(id)));
+    }
+
+    private JSONArray recordings() throws Exception {
+        Request request = vm.services.getOffloadClient().request("GET", java.util.List.of("v1", "recordings"), null, java.util.List.of(), null, null);
+        try (Response response = vm.services.getOffloadClient().executeResult(request)) {
+            return new JSONArray(response.body().string());
+        }
+    }
+
+    /** Opens the recording, its send sheet, picks the summary and taps SEND. */
+    private String send(String id) {
+        Screens.show(vm, Screen.LIBRARY);
+        Console.idle(0);
+        Host.current.tap("Talk " + id);
+        Console.idle(0);
+        assertNull(Host.current.tap("SEND RECORDING"));
+        Console.idle(0);
+        String sheet = Host.current.screen();
+        Host.current.toggle("summary");
+        Console.idle(0);
+        assertNull(Host.current.tap("SEND"));
+        return sheet;
+    }
+
+    @Test
+    public void sendsThroughTheSheetAndOpensTheSummaryPage() throws Exception {
+        save("r1", "SAVED", 300_000);
+        String sheet = send("r1");
+        assertTrue(sheet, sheet.contains("Text \"Send recording\"") && sheet.contains("Text \"AI REVIEWS\"")
+                && sheet.contains("Switch [outline] off") && sheet.contains("Switch [Publish] off") && sheet.contains("OutlinedButton \"CANCEL\""));
+        waitFor(() -> vm.state.getValue().sendResult != null);
+        AppUiState state = vm.state.getValue();
+        assertNull(state.upload);
+        assertNull(state.sendSheetFor);
+        assertEquals("done", recordings().getJSONObject(0).getString("status"));
+        String summary = state.sendResult.value;
+        assertTrue(summary, summary.endsWith("/summary.html"));
+        assertTrue(Host.current.screen().contains("Text \"" + summary + "\""));
+
+        assertNull(Host.current.tap("OPEN SUMMARY"));
+        Console.idle(0);
+        Node view = Host.current.root().find("WebView");
+        assertEquals(summary, Shadows.shadowOf((WebView) view.view).getLastLoadedUrl());
+        String page = new String(new URL(summary).openStream().readAllBytes());
+        assertTrue(page, page.contains("<h1>Talk r1</h1>") && page.contains("audio.wav (300000 bytes)"));
+        assertNull(Host.current.tap("HOME"));
+        Console.idle(0);
+        assertTrue(Host.current.screen().contains("Button \"RECORD\""));
+    }
+
+    @Test
+    public void cancelStopsTheUploadAndTheNextSendResumesTheOpenJob() throws Exception {
+        UploadCoordinator.CHUNK = 16 * 1024;
+        save("r2", "SAVED", 8_000_000);
+        send("r2");
+        waitFor(() -> vm.state.getValue().upload != null && vm.state.getValue().upload.sentBytes > 0);
+        synchronized (server) {
+            Console.idle(0);
+            String screen = Host.current.screen();
+            assertTrue(screen, screen.contains("Text \"SENDING\"") && screen.contains("Text \"Talk r2\"")
+                    && screen.contains(" / 7.6 MB\"") && screen.contains("Button \"CANCEL\" [Cancel upload]"));
+            assertNull(Host.current.tap("Cancel upload"));
+            Console.idle(0);
+        }
+        waitFor(() -> vm.state.getValue().sendSheetFor == null);
+        assertNull(vm.state.getValue().upload);
+        assertNull(vm.state.getValue().sendResult);
+        assertEquals("receiving", recordings().getJSONObject(0).getString("status"));
+
+        UploadCoordinator.CHUNK = 1L << 20;
+        send("r2");
+        waitFor(() -> vm.state.getValue().sendResult != null);
+        JSONArray list = recordings();
+        assertEquals(1, list.length());
+        assertEquals("done", list.getJSONObject(0).getString("status"));
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.compose.material3;
+
+import standin.Node;
+
+/** Stand-in for the Material3 Switch: a leaf with its checked value and its change handler. */
+public final class a_2 {
+    private a_2() {}
+
+    public static void a(boolean checked, A4.c_2 onCheckedChange, T0.p_2 modifier, boolean enabled, Object colors,
+                         H0.o_2 composer, int changed, int defaults) {
+        Node node = ((H0.u_2) composer).emit("Switch");
+        node.value = checked;
+        node.onCheckedChange = onCheckedChange;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package intrinsics;
+
+/** Stand-in for kotlin's Intrinsics under an invented name. */
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

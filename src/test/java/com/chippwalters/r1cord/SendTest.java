@@ -156,4 +156,20 @@ public class SendTest {
         assertEquals(1, list.length());
         assertEquals("done", list.getJSONObject(0).getString("status"));
     }
+
+    @Test
+    public void refreshStoresEachRecordingsStatusAndPagesAndTheLibraryShowsThem() throws Exception {
+        save("r5", "SAVED", 1000);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                vm.services.getUploadCoordinator().pair("r5", java.util.List.of("outline"), false, p -> kotlin.Unit.INSTANCE, cont));
+        Screens.show(vm, Screen.LIBRARY);
+        Console.idle(0);
+        assertNull(Host.current.tap("REFRESH"));
+        waitFor(() -> !vm.state.getValue().refreshing && Host.current.screen().contains("Text \"DONE\""));
+        Recording row = (Recording) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                vm.services.getLibrary().getDao().findByName("r5", cont));
+        assertEquals("DONE", row.jobStatus);
+        assertEquals("http://127.0.0.1:" + server.port() + "/webdav/r5/", row.webdavUrl);
+        assertTrue(row.pages, row.pages.matches("\\[\\{\"kind\":\"outline\",\"url\":\"http:.*/outline.html\"}]"));
+    }
 }

@@ -3,6 +3,7 @@ package database
 import android.net.Uri
 import app.audio.DispatchFunction
 import app.audio.RecordingQueries
+import app.recording2.DatabaseWork
 import app.recording2.DurationWaveformUpdate
 import app.recording2.EntityInserter
 import app.recording2.PhotoRow
@@ -55,16 +56,7 @@ class RecordingDao_Impl(private val db: RecordingDatabase) : RecordingDao {
         write { DurationWaveformUpdate(durationMs, waveform, id).a(it); Unit }
 
     override suspend fun savePages(jobStatus: String?, webdavUrl: String?, pages: String, id: String) =
-        write {
-            it.f0("UPDATE recordings SET jobStatus = ?, webdavUrl = ?, pages = ? WHERE id = ?").use { statement ->
-                if (jobStatus == null) statement.d(1) else statement.J(1, jobStatus)
-                if (webdavUrl == null) statement.d(2) else statement.J(2, webdavUrl)
-                statement.J(3, pages)
-                statement.J(4, id)
-                statement.W()
-            }
-            Unit
-        }
+        write { DatabaseWork(jobStatus, webdavUrl, pages, id, 0).a(it); Unit }
 
     override suspend fun deletePhoto(photoId: String) = write { RecordingQueries(photoId, 3).a(it); Unit }
 

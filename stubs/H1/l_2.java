@@ -1,0 +1,5 @@
+package H1;
+
+/** Stand-in for ImeOptions. */
+public final class l_2 {
+}

@@ -33,6 +33,10 @@ public final class Screens {
         titled(item == null ? "Recording" : item.title, composer, () -> {
             if (item != null) {
                 button("SEND RECORDING", () -> new RecordingActionContent(viewModel, item, 1).b(), composer);
+                // The pages the server made for it, as the last refresh stored them.
+                for (Object page : item.pages) {
+                    button(((app.ui.state.PageRef) page).kind.toUpperCase(java.util.Locale.ROOT), () -> viewModel.select(((app.ui.state.PageRef) page).url), composer);
+                }
             }
             button("LIBRARY", () -> show(viewModel, Screen.LIBRARY), composer);
         });

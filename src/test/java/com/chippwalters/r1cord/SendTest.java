@@ -125,6 +125,13 @@ public class SendTest {
         assertEquals(summary, Shadows.shadowOf((WebView) view.view).getLastLoadedUrl());
         String page = new String(new URL(summary).openStream().readAllBytes());
         assertTrue(page, page.contains("<h1>Talk r1</h1>") && page.contains("audio.wav (300000 bytes)"));
+        WebView web = (WebView) view.view;
+        web.loadUrl("http://127.0.0.1:" + server.port() + "/webdav/r1/");
+        Shadows.shadowOf(web).setCanGoBack(true);
+        Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, web.getUrl());
+        Console.idle(0);
+        assertNull(Host.current.tap("BACK"));
+        assertEquals(1, Shadows.shadowOf(web).getGoBackInvocations());
         assertNull(Host.current.tap("HOME"));
         Console.idle(0);
         assertTrue(Host.current.screen().contains("Button \"RECORD\""));
@@ -171,5 +178,12 @@ public class SendTest {
         assertEquals("DONE", row.jobStatus);
         assertEquals("http://127.0.0.1:" + server.port() + "/webdav/r5/", row.webdavUrl);
         assertTrue(row.pages, row.pages.matches("\\[\\{\"kind\":\"outline\",\"url\":\"http:.*/outline.html\"}]"));
+
+        assertNull(Host.current.tap("Talk r5"));
+        Console.idle(0);
+        assertNull(Host.current.tap("OUTLINE"));
+        Console.idle(0);
+        WebView view = (WebView) Host.current.root().find("WebView").view;
+        assertTrue(Shadows.shadowOf(view).getLastLoadedUrl().endsWith("/outline.html"));
     }
 }

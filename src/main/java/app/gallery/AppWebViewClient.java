@@ -1,24 +1,21 @@
 package app.gallery;
 
-import android.net.Uri;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-/** Keeps the web screen's loading flag, error, current URL and whether back has a page to go to. */
+/** Keeps the web screen's loading flag, error, current URL (from startUrl on) and whether back has a page to go to. */
 public final class AppWebViewClient extends WebViewClient {
     private final H0.f0_2 loading;
     private final H0.f0_2 error;
     private final H0.f0_2 urlState;
-    private final String startUrl;
     private final H0.f0_2 canGoBack;
 
     public AppWebViewClient(H0.f0_2 loading, H0.f0_2 error, H0.f0_2 urlState, String startUrl, H0.f0_2 canGoBack) {
         this.loading = loading;
         this.error = error;
         this.urlState = urlState;
-        this.startUrl = startUrl;
         this.canGoBack = canGoBack;
     }
 

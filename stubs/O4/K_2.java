@@ -18,6 +18,11 @@ public class K_2<T> implements MutableStateFlow<T>, I_2<T> {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    /** The same flow under another name. */
+    protected K_2(K_2<T> same) {
+        this.flow = same.flow;
+    }
+
     public final boolean i(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }

@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-/** Stand-in for media3's ListenerSet: c adds a listener, g queues an event for them all, f delivers the queue. */
+/** Stand-in for an R8-merged class: media3's ListenerSet (c adds a listener, g queues an event for them all, f delivers the queue) and ScrollingLogic's d. */
 public final class j0_2 {
     private final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
@@ -23,5 +23,10 @@ public final class j0_2 {
         for (Runnable next; (next = queue.poll()) != null; ) {
             next.run();
         }
+    }
+
+    /** ScrollingLogic's scroll by a delta: the stand-in scrolls nothing and consumes nothing. */
+    public float d(I0_2 scope, float delta) {
+        return 0f;
     }
 }

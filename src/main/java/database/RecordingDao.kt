@@ -48,6 +48,9 @@ interface RecordingDao {
     suspend fun completeRecordingAtomically(recordingId: String, durationMillis: Long, trackLengthsJson: String) =
         publishRecording(recordingId, durationMillis, trackLengthsJson)
 
+    /** A recording's job status, WebDAV URL and pages (JSON). */
+    suspend fun savePages(jobStatus: String?, webdavUrl: String?, pages: String, id: String)
+
     suspend fun deletePhoto(photoId: String)
 
     suspend fun deleteRecording(id: String)

@@ -3,6 +3,7 @@ package database
 import android.net.Uri
 import app.audio.DispatchFunction
 import app.audio.RecordingQueries
+import app.recording2.DatabaseWork
 import app.recording2.DurationWaveformUpdate
 import app.recording2.EntityInserter
 import app.recording2.PhotoRow
@@ -53,6 +54,9 @@ class RecordingDao_Impl(private val db: RecordingDatabase) : RecordingDao {
 
     override suspend fun publishRecording(id: String, durationMs: Long, waveform: String) =
         write { DurationWaveformUpdate(durationMs, waveform, id).a(it); Unit }
+
+    override suspend fun savePages(jobStatus: String?, webdavUrl: String?, pages: String, id: String) =
+        write { DatabaseWork(jobStatus, webdavUrl, pages, id, 0).a(it); Unit }
 
     override suspend fun deletePhoto(photoId: String) = write { RecordingQueries(photoId, 3).a(it); Unit }
 

@@ -7,7 +7,13 @@ import app.data.RecordingResult
 import app.talravan.Pairing
 import app.talravan.Settings
 import app.talravan.SyncSettings
+import app.talravan.SendResult
+import app.talravan.UploadProgress
 import app.ui.state.AppUiState
+import app.ui.state.ItemInfo
+import app.ui.state.UploadState
+import flows.StateFlowHolder
+import app.ui.state.CaptureState
 import app.ui.state.PairingUiState
 import app.ui.state.PendingRename
 import app.ui.state.PlaybackState
@@ -45,11 +51,12 @@ class RecordingViewModel(application: Application) : MainViewModel(application) 
         )
     )
 
-    @JvmField
-    val uiState = state
-
+    /** The same state under the names the Java callers use. */
     @JvmField
     val uiStateFlow = state
+
+    @JvmField
+    val uiState = StateFlowHolder(state)
 
     @JvmField
     val store = StateStore(state)
@@ -57,6 +64,10 @@ class RecordingViewModel(application: Application) : MainViewModel(application) 
     /** The state, under the name the activity's collector uses. */
     @JvmField
     val stateHolder = state
+
+    /** The running send, cancelled by CANCEL. */
+    @JvmField
+    var sendJob: coroutines.Job? = null
 
     init {
         // The library list follows the database.
@@ -113,7 +124,40 @@ class RecordingViewModel(application: Application) : MainViewModel(application) 
         W_2.g(this).launch { deleteRecordingCoroutine(this@RecordingViewModel, id) }
     }
 
-    fun cancelUpload() = state.update { it.copy(upload = null) }
+
+    fun closeSendSheet() = dismissSendSheet()
+
+    fun dismissSendResult() = state.update { it.copy(sendResult = null) }
+
+    /** A send starts: the upload dialog shows the recording whose sheet is open until the send ends. */
+    fun beginSend() = state.update { s ->
+        s.copy(upload = UploadState((s.recordings as List<ItemInfo>).find { it.id == s.sendSheetFor }?.title, 0L, 0L))
+    }
+
+    /** The upload's progress, while its dialog shows. */
+    fun showProgress(progress: UploadProgress) = state.update {
+        if (it.upload == null) it else it.copy(upload = UploadState(it.upload.title, progress.bytesSent, progress.bytesTotal))
+    }
+
+    /** The upload is done: its dialog gives way to the result. */
+    fun applySendResult(result: SendResult) = endSend()
+
+    fun endSend() = state.update { it.copy(upload = null) }
+
+    fun cancelUpload() {
+        sendJob?.cancel(null)
+        endSend()
+    }
+
+    /** Opens a server page in the web screen. */
+    fun select(url: String?) {
+        if (url != null) state.update { it.copy(viewerUrl = url, screen = Screen.WEB) }
+    }
+
+    /** Fetches the send status of every recording into the library. */
+    fun refresh() {
+        W_2.g(this).launch { refreshSendStatus() }
+    }
 
     init {
         // The detail screen's recording is loaded into the player, and the player's state is shown.

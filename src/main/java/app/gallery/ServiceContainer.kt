@@ -7,6 +7,7 @@ import app.recording2.RecordingRepository
 import app.talravan.AuthTokenProvider
 import app.talravan.Pairing
 import app.talravan.SyncClient
+import app.talravan.UploadCoordinator
 import com.chippwalters.r1cord.R1cordApplication
 
 /** The app's long-lived parts, created once by the Application and shared by the view model. */
@@ -24,6 +25,9 @@ class ServiceContainer(val application: Application) {
 
     /** The one player of saved recordings; the code reaches it as getPlayback(). */
     val playback = AudioPlayer(app)
+
+    /** Sends recordings to the server through [offloadClient]. */
+    val uploadCoordinator = UploadCoordinator(offloadClient, library)
 
     init {
         Pairing.token = AuthTokenProvider(app, 1)

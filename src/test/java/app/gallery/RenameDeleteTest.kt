@@ -64,7 +64,7 @@ class RenameDeleteTest {
         library.activeNames.clear()
         Host.current.tap("Delete recording")
         Console.idle(500)
-        assertEquals("Surface\n  Column\n    Text \"Library\"\n    Button \"HOME\"\n", Host.current.screen())
+        assertEquals("Surface\n  Column\n    Text \"Library\"\n    Button \"HOME\"\n    TextButton \"REFRESH\"\n", Host.current.screen())
         assertNull(runBlocking { library.dao.findByName("a") })
         assertFalse(audio.exists())
     }

@@ -69,7 +69,7 @@ class AudioRecorder(@JvmField val context: Context, val repository: RecordingRep
                 return
             }
             val power = context.getSystemService(Context.POWER_SERVICE) as PowerManager
-            keepAlive = power.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "r1cord:recording").apply {
+            keepAlive = power.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "recorder:capture").apply {
                 setReferenceCounted(false)
                 acquire()
             }

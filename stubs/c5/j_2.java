@@ -1,6 +1,6 @@
 package c5;
 
-/** Stand-in for TextUnitKt: x and w are the .sp extension, packed as Compose packs a TextUnit. */
+/** Stand-in for TextUnitKt: x and w are the .sp extension, packed as Compose packs a TextUnit; i is Modifier.clip (not drawn). */
 public final class j_2 {
     private j_2() {}
 
@@ -10,5 +10,9 @@ public final class j_2 {
 
     public static long w(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static T0.p_2 i(T0.p_2 modifier, Object shape) {
+        return modifier;
     }
 }

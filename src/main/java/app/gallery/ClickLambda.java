@@ -2,10 +2,10 @@ package app.gallery;
 
 import java.io.IOException;
 
-import model.Photo;
-import model.Recording;
-import model.Screen;
-import model.UiState;
+import app.ui.state.AppUiState;
+import app.ui.state.ItemInfo;
+import app.ui.state.PhotoItem;
+import app.ui.state.Screen;
 
 /**
  * Parameterless callback chosen by kind. 0 stores a photo id into a selection holder, 1 opens a
@@ -42,7 +42,7 @@ public final class ClickLambda implements A4.a_2 {
             case 0:
                 {
                     H0.f0_2 selected = (H0.f0_2) second;
-                    String id = ((Photo) first).id;
+                    String id = ((PhotoItem) first).itemId;
                     C1.g_2 style = Widgets.labelStyle;
                     selected.setValue(id);
                     return unit;
@@ -50,7 +50,7 @@ public final class ClickLambda implements A4.a_2 {
             case 1:
                 {
                     MainViewModel viewModel = (MainViewModel) first;
-                    String id = ((Recording) second).id;
+                    String id = ((ItemInfo) second).id;
                     viewModel.getClass();
                     B4.k_2.f(id, "id");
                     // Playback stops and returnScreen becomes LIBRARY before the state moves to
@@ -61,7 +61,7 @@ public final class ClickLambda implements A4.a_2 {
                     Object value;
                     // retry until the compare-and-set succeeds
                     while (!state.i(value = state.getValue(),
-                            UiState.copy((UiState) value, Screen.DETAIL, null, null, null, id, 0L, 0, false, 0, 0, null,
+                            AppUiState.copy$default((AppUiState) value, Screen.DETAIL, null, null, null, id, 0L, 0, false, 0, 0, null,
                             null, null, null, false, null, false, null, null, null, 1048558))) {}
                     return unit;
                 }

@@ -5,8 +5,8 @@ import E0.d1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Photo;
-import model.Recording;
+import app.ui.state.ItemInfo;
+import app.ui.state.PhotoItem;
 
 /**
  * Lazy-list item content. Kind 0 draws a photo cell from an ArrayList of Photo and writes clicks
@@ -51,7 +51,7 @@ public final class ItemContent implements A4.g_2 {
                     H0.u_2 composerImpl = (H0.u_2) composer;
                     if (composerImpl.R(forced, active)) {
                         // items must be an ArrayList here, and index must be within it.
-                        Photo photo = (Photo) ((ArrayList) items).get(index);
+                        PhotoItem photo = (PhotoItem) ((ArrayList) items).get(index);
                         composerImpl.Z(-1493631530);
                         T0.p_2 modifier = c5.j_2.i(androidx.compose.foundation.layout.c_2.h(T0.m_2.a, 96), o0.e_2.a(12));
                         boolean changed = composerImpl.f(selected) | composerImpl.f(photo);
@@ -127,7 +127,7 @@ public final class ItemContent implements A4.g_2 {
                     int forced = dirty & 1;
                     H0.u_2 composerImpl = (H0.u_2) composer;
                     if (composerImpl.R(forced, active)) {
-                        Recording recording = (Recording) items.get(index);
+                        ItemInfo recording = (ItemInfo) items.get(index);
                         composerImpl.Z(-1004255025);
                         o0.d_2 shape = Widgets.cardShape;
                         long color = Palette.cardColor;
@@ -141,7 +141,7 @@ public final class ItemContent implements A4.g_2 {
                             composerImpl.j0(onClick);
                         }
                         d1_2.a(androidx.compose.foundation.a_2.c(modifier, null, (A4.a_2) onClick, 15), shape, color, 0.0F,
-                                P0.j_2.d(-1030944273, new E0.B_2(recording, 2), composerImpl), composerImpl, 12582960, 120);
+                                P0.j_2.d(-1030944273, new app.audio.RecordingCardContent(recording, 2), composerImpl), composerImpl, 12582960, 120);
                         composerImpl.p(false);
                     } else {
                         composerImpl.U();

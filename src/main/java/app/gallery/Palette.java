@@ -89,4 +89,7 @@ public abstract class Palette {
     /** Text colours: primary on the surface, secondary the muted grey. */
     public static final long primaryText = onSurfaceColor;
     public static final long secondaryText = onPrimaryColor;
+
+    /** The recording cards' colour: the surface. */
+    public static final long cardColor = surfaceColor;
 }

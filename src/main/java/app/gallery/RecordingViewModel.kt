@@ -19,6 +19,8 @@ import app.ui.state.PendingRename
 import app.ui.state.PlaybackState
 import app.ui.state.Screen
 import com.chippwalters.r1cord.R1cordApplication
+import device.BatteryInfo
+import model.StorageInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
@@ -41,15 +43,6 @@ class RecordingViewModel(application: Application) : MainViewModel(application) 
     @JvmField
     val service = services
 
-
-    /** The screen state: one flow, which the code also names uiState, uiStateFlow, store.state and store.R. */
-    @JvmField
-    val state = O4.K_2(
-        AppUiState(
-            Screen.HOME, services.recorder.state.value, emptyList<Any>(), PlaybackState(null, 0L, 0L, 29),
-            null, 0L, 0, false, 0, 0, null, null, null, null, false, storedPairing(), false, null, null, null,
-        )
-    )
 
     /** The same state under the names the Java callers use. */
     @JvmField
@@ -75,32 +68,16 @@ class RecordingViewModel(application: Application) : MainViewModel(application) 
             services.library.items
                 .catch { showError(it.message ?: "Could not read the library.") }
                 .collect { list ->
-                    state.update { it.copy(recordings = list) }
+                    StateCollector(this@RecordingViewModel, 0).f(list, null)
                     refreshStorage()
                 }
         }
-        // The capture follows the recorder: a new error is shown, and a newly saved recording opens.
-        W_2.g(this).launch {
-            services.recorder.state.collect { capture ->
-                state.update {
-                    val shown = if (capture.error != null && capture.error != it.capture.error) capture.error else it.message
-                    val saved = capture.lastCompletedId
-                    if (saved != null && saved != it.capture.lastCompletedId) {
-                        it.copy(capture = capture, message = shown, screen = Screen.DETAIL, selectedId = saved)
-                    } else {
-                        it.copy(capture = capture, message = shown)
-                    }
-                }
-            }
-        }
+        // The capture follows the recorder: a new error is shown, and a newly saved recording opens once.
+        W_2.g(this).launch { services.recorder.state.collect(StateCollector(this@RecordingViewModel, 4)) }
     }
 
     /** Sends a command to the recorder: AudioRecorder.START, PAUSE, RESUME or STOP. */
     fun record(action: String) = services.recorder.command(action)
-
-    fun showMessage(message: String) = state.update { it.copy(message = message) }
-
-    fun showError(message: String) = showMessage(message)
 
     fun dismissMessage() = state.update { it.copy(message = null) }
 
@@ -205,19 +182,18 @@ class RecordingViewModel(application: Application) : MainViewModel(application) 
         }
     }
 
-    fun setBattery(percent: Int, charging: Boolean) = state.update { it.copy(batteryPercent = percent, isCharging = charging) }
+    fun setBattery(percent: Int, charging: Boolean) {
+        StateCollector(this, 1).f(BatteryInfo(charging, percent), null)
+    }
 
     /** The recording time that the free storage allows, at the rate the recorder writes (48 kHz, 16-bit mono). */
     fun refreshStorage() {
         W_2.g(this).launch {
             @Suppress("UNCHECKED_CAST")
             val seconds = withContext(Dispatchers.IO, CapacityTask(this@RecordingViewModel, 96_000L, null) as suspend CoroutineScope.() -> Long)
-            state.update { it.copy(storageSeconds = seconds) }
+            StateCollector(this@RecordingViewModel, 2).f(StorageInfo(seconds, null), null)
         }
     }
-
-    /** The server URL that the settings hold. */
-    fun serverUrl(): String = Settings.load(getApplication())
 
     fun setServerUrl(url: String) = Settings.saveServerUrl(getApplication(), url)
 
@@ -227,9 +203,6 @@ class RecordingViewModel(application: Application) : MainViewModel(application) 
         W_2.g(this).launch { pairDeviceCoroutine(this@RecordingViewModel, code) }
     }
 
-    /** The pairing that the app already holds, shown until a new one is made. */
-    private fun storedPairing(): PairingUiState? = if (!Pairing.isPaired(serverUrl())) null
-        else PairingUiState(PairingUiState.State.Paired, serverName = SyncSettings.serverName(getApplication()))
 }
 
 /** The view model's state under the names store.state and store.R. */

@@ -98,15 +98,15 @@ public final class Screens {
                 viewModel.refresh();
                 return l4.n_2.a;
             }, null, !state.refreshing, null, null, new ButtonContent(state, 0), composer, 0, 0);
-            for (Object element : state.recordings) {
-                ItemInfo item = (ItemInfo) element;
+            // Each recording's card (ItemContent's default kind opens it), then its photos as cells.
+            H0.f0_2 selectedPhoto = remembered(null, composer);
+            for (int index = 0; index < state.recordings.size(); index++) {
+                ItemInfo item = (ItemInfo) state.recordings.get(index);
                 composerImpl.Z(item.id.hashCode());
-                A4.a_2 open = () -> {
-                    openRecording(viewModel, item.id);
-                    return l4.n_2.a;
-                };
-                E0.d1_2.a(androidx.compose.foundation.a_2.c(T0.m_2.a, null, open, 15), null, Palette.surfaceColor, 0.0f,
-                        P0.j_2.d(-1030944273, new app.audio.RecordingCardContent(item, 2), composerImpl), composerImpl, 12582912, 122);
+                new ItemContent(state.recordings, viewModel, 1).k(null, index, composer, 0);
+                for (int photo = 0; photo < item.photos.size(); photo++) {
+                    new ItemContent(item.photos, selectedPhoto, 0).k(null, photo, composer, 0);
+                }
                 if (!"local".equals(item.jobStatus)) {
                     // The server's status of its send, as the last refresh stored it.
                     app.ui.components.RecordingViews.statusBadge(item.jobStatus, composerImpl, 0);
@@ -114,11 +114,6 @@ public final class Screens {
                 composerImpl.p(false);
             }
         });
-    }
-
-    /** Opens a recording's detail screen. */
-    static void openRecording(RecordingViewModel viewModel, String id) {
-        move(viewModel, Screen.DETAIL, id, 1048558);
     }
 
     /** The companion server: its URL, the code it shows, the pair button, and how the pairing stands. */

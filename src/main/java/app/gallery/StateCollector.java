@@ -3,12 +3,12 @@ package app.gallery;
 import java.util.List;
 
 import device.BatteryInfo;
-import model.RecorderInfo;
-import model.RecorderState;
-import model.Recording;
-import model.Screen;
+import app.ui.state.CaptureState;
+import app.ui.state.CaptureStatus;
+import app.ui.state.ItemInfo;
+import app.ui.state.Screen;
 import model.StorageInfo;
-import model.UiState;
+import app.ui.state.AppUiState;
 import playback.Player;
 import playback.PlayerTask;
 
@@ -42,7 +42,7 @@ public final class StateCollector implements O4.e_2 {
                     // Reads, copies and retries state.i until it wins, so fields set by concurrent
                     // writers are not lost.
                     while (!state.i(current = state.getValue(),
-                            UiState.copy((UiState) current, null, null, items, null, null, 0L, 0, false, 0, 0, null, null, null,
+                            AppUiState.copy$default((AppUiState) current, null, null, items, null, null, 0L, 0, false, 0, 0, null, null, null,
                             null, false, null, false, null, null, null, 1048571))) {}
                     return l4.n_2.a;
                 }
@@ -52,8 +52,8 @@ public final class StateCollector implements O4.e_2 {
                     O4.K_2 state = viewModel.state;
                     Object current;
                     while (!state.i(current = state.getValue(),
-                            UiState.copy((UiState) current, null, null, null, null, null, 0L, 0, false, 0, 0, null, null, null,
-                            null, false, null, info.charging, info.level, null, null, 851967))) {}
+                            AppUiState.copy$default((AppUiState) current, null, null, null, null, null, 0L, info.level, info.charging, 0, 0, null, null, null,
+                            null, false, null, false, null, null, null, 1048383))) {}
                     return l4.n_2.a;
                 }
             case 2:
@@ -61,29 +61,28 @@ public final class StateCollector implements O4.e_2 {
                     StorageInfo storage = (StorageInfo) value;
                     O4.K_2 state = viewModel.state;
                     Object expected;
-                    UiState uiState;
+                    AppUiState uiState;
                     String error;
                     // The message takes storage.error only when that is non-null and differs from
-                    // the error already held, so a repeated error is not raised again.
-                    // uiState.storage must be non-null.
+                    // the message already held, so a repeated error is not raised again.
                     do {
                         Object current;
                         expected = current = state.getValue();
-                        uiState = (UiState) current;
+                        uiState = (AppUiState) current;
                         error = storage.error;
                     } while (!state.i(expected,
-                            UiState.copy(uiState, null, null, null, storage, null, 0L, 0, false, 0, 0,
-                            error != null && !error.equals(uiState.storage.error) ? storage.error : uiState.message, null, null, null, false, null, false, null,
-                            null, null, 1047543)));
+                            AppUiState.copy$default(uiState, null, null, null, null, null, storage.seconds, 0, false, 0, 0,
+                            error != null && !error.equals(uiState.message) ? storage.error : uiState.message, null, null, null, false, null, false, null,
+                            null, null, 1047519)));
                     return l4.n_2.a;
                 }
             case 3:
                 {
-                    Recording recording = (Recording) value;
+                    ItemInfo recording = (ItemInfo) value;
                     MainViewModel viewModel = this.viewModel;
                     l4.n_2 unit = l4.n_2.a;
                     // Nothing plays for a null recording or when J4.e_2.c0 is true for its path.
-                    if (recording != null && !J4.e_2.c0(recording.path)) {
+                    if (recording != null && !J4.e_2.c0(recording.audioUri)) {
                         Object outcome;
                         try {
                             Player player = viewModel.repository.getPlayback();
@@ -105,47 +104,47 @@ public final class StateCollector implements O4.e_2 {
                 }
             default:
                 {
-                    RecorderInfo recorder = (RecorderInfo) value;
+                    CaptureState recorder = (CaptureState) value;
                     MainViewModel viewModel = this.viewModel;
                     O4.K_2 state = viewModel.state;
                     Object expected;
-                    UiState updated;
+                    AppUiState updated;
                     // Every retry rebuilds all changes from the fresh value, so a lost attempt
                     // leaves nothing behind.
                     do {
                         Object current;
                         expected = current = state.getValue();
-                        UiState previous = (UiState) current;
-                        updated = UiState.copy(previous, null, recorder, null, null, null, 0L, 0, false, 0, 0, null, null, null, null,
+                        AppUiState previous = (AppUiState) current;
+                        updated = AppUiState.copy$default(previous, null, recorder, null, null, null, 0L, 0, false, 0, 0, null, null, null, null,
                                 false, null, false, null, null, null, 1048573);
                         String recordingId = recorder.recordingId;
                         Screen recordingScreen = Screen.RECORDING;
                         // The recording id is copied only while the screen is RECORDING.
                         if (recordingId != null && previous.screen == recordingScreen) {
-                            updated = UiState.copy(updated, null, null, null, null, recordingId, 0L, 0, false, 0, 0, null, null, null, null,
+                            updated = AppUiState.copy$default(updated, null, null, null, null, recordingId, 0L, 0, false, 0, 0, null, null, null, null,
                                     false, null, false, null, null, null, 1048559);
                         }
-                        String savedId = recorder.savedId;
+                        String savedId = recorder.lastCompletedId;
                         Screen homeScreen = Screen.HOME;
                         // a newly saved recording is opened once
                         if (savedId != null && !savedId.equals(viewModel.shownRecordingId)) {
-                            String id = viewModel.shownRecordingId = recorder.savedId;
+                            String id = viewModel.shownRecordingId = recorder.lastCompletedId;
                             viewModel.returnScreen = homeScreen;
-                            updated = UiState.copy(updated, Screen.DETAIL, null, null, null, id, 0L, 0, false, 0, 0, null, null, null,
+                            updated = AppUiState.copy$default(updated, Screen.DETAIL, null, null, null, id, 0L, 0, false, 0, 0, null, null, null,
                                     null, false, null, false, null, null, null, 1048558);
                         }
                         // This follows the saved-recording jump. A screen just switched to DETAIL
                         // stays there; only a screen still on RECORDING falls back to HOME when
                         // the recorder is IDLE.
-                        if (recorder.state == RecorderState.IDLE && updated.screen == recordingScreen) {
-                            updated = UiState.copy(updated, homeScreen, null, null, null, null, 0L, 0, false, 0, 0, null, null, null, null,
+                        if (recorder.status == CaptureStatus.IDLE && updated.screen == recordingScreen) {
+                            updated = AppUiState.copy$default(updated, homeScreen, null, null, null, null, 0L, 0, false, 0, 0, null, null, null, null,
                                     false, null, false, null, null, null, 1048574);
                         }
                         String error = recorder.error;
                         // The error becomes the message only when it differs from the previous
                         // recorder error. previous.recorder must be non-null.
-                        if (error != null && !error.equals(previous.recorder.error)) {
-                            updated = UiState.copy(updated, null, null, null, null, null, 0L, 0, false, 0, 0, recorder.error, null, null, null,
+                        if (error != null && !error.equals(previous.capture.error)) {
+                            updated = AppUiState.copy$default(updated, null, null, null, null, null, 0L, 0, false, 0, 0, recorder.error, null, null, null,
                                     false, null, false, null, null, null, 1047551);
                         }
                     } while (!state.i(expected, updated));

@@ -38,7 +38,7 @@ import u2.V_2;
 /**
  * Media3 playback of saved recordings, exposing the player state as a flow.
  */
-public final class AudioPlayer {
+public final class AudioPlayer extends playback.Player {
 
     /**
      * Coroutine job tracking the current playback-position polling loop, or

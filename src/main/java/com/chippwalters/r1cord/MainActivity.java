@@ -78,14 +78,14 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         });
     }
 
-    /** Back leaves a recording for the library, another screen for home; from home it leaves the app. */
+    /** Back leaves a recording for the screen it was opened from, another screen for home; from home it leaves the app. */
     @Override
     public void onBackPressed() {
         AppUiState state = viewModel.state.getValue();
         if (state.screen == Screen.HOME) {
             super.onBackPressed();
         } else {
-            Screens.show(viewModel, state.screen == Screen.DETAIL ? Screen.LIBRARY : Screen.HOME);
+            Screens.show(viewModel, state.screen == Screen.DETAIL ? viewModel.returnScreen : Screen.HOME);
         }
     }
 

@@ -1,0 +1,5 @@
+package k0;
+
+/** Stand-in for LazyItemScope. */
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package p1;
+
+/** Stand-in for ContentScale (the stand-in renderer does not scale). */
+public class Q_2 {
+}

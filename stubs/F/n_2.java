@@ -14,6 +14,11 @@ public final class n_2 {
         }
     }
 
+    /** The composition stack-trace entries of a group and slot (not rebuilt: none). */
+    public static java.util.List G(H0.O0_2 reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
+
     public static void e(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

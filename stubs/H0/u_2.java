@@ -20,6 +20,9 @@ import standin.Node;
 public class u_2 implements o_2 {
     public long T;
     public boolean S = true;
+    /** The slot table and whether it keeps source information (the stand-in keeps none). */
+    public P0_2 c = new P0_2();
+    public boolean C;
     public final Host host;
     private Map<String, Object> slots = new HashMap<>();
     private Map<String, Object> next = new HashMap<>();
@@ -249,5 +252,10 @@ public class u_2 implements o_2 {
     /** currentCompositionLocalMap. */
     public v0_2 l() {
         return new v0_2();
+    }
+
+    /** The composition's stack-trace entries (none kept). */
+    public List H() {
+        return new ArrayList();
     }
 }

@@ -21,6 +21,10 @@ public abstract class c_2 extends okhttp3.RequestBody {
         return Math.max(min, Math.min(max, value));
     }
 
+    public static int m(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public abstract void Y(h5.o_2 sink);
 
     public abstract long r();

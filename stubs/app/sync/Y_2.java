@@ -6,6 +6,17 @@ public class Y_2 {
     public p0.w_2 v;
     public p0.w_2 w;
     public H1.C_2 e;
+    public Delegate a;
+
+    /** Stand-in for TextDelegate: a is its text. */
+    public static class Delegate {
+        public C1.g_2 a;
+    }
+
+    /** The layout result (none here). */
+    public A0_2 d() {
+        return null;
+    }
 
     public boolean b() {
         return false;

@@ -4,7 +4,7 @@ import E0.V0_2;
 import E0.o1_2;
 
 import app.lambda.StateUpdater;
-import app.lambda.SeekOnRelease;
+import app.lambda.TaskRunner;
 
 import app.reference.BoundMethodReference;
 
@@ -108,7 +108,7 @@ public final class PlaybackControlsContent implements A4.e_2 {
             if (invalid || finishAction == empty) {
                 // The finish handler needs both visualPosition and the view model, so a change in
                 // either one replaces it.
-                finishAction = new SeekOnRelease(visualPosition, recordingViewModel);
+                finishAction = new TaskRunner(visualPosition, recordingViewModel);
                 composer.j0(finishAction);
             }
             // One enabled flag governs the slider and all three buttons.

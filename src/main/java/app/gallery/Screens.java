@@ -82,7 +82,7 @@ public final class Screens {
                 button("SEND RECORDING", () -> new RecordingActionContent(viewModel, item, 1).b(), composer);
                 // The pages the server made for it, as the last refresh stored them.
                 for (Object page : item.pages) {
-                    button(((app.ui.state.PageRef) page).kind.toUpperCase(java.util.Locale.ROOT), () -> viewModel.select(((app.ui.state.PageRef) page).url), composer);
+                    button(((app.ui.state.PageRef) page).kind.toUpperCase(java.util.Locale.ROOT), new app.lambda.TaskRunner(7, viewModel, page)::b, composer);
                 }
             }
             button("LIBRARY", () -> show(viewModel, Screen.LIBRARY), composer);
@@ -243,12 +243,7 @@ public final class Screens {
             }, null, true, null, null, new TextContent("CANCEL", 6), (H0.o_2) buttonComposer, 0, 56);
             return l4.n_2.a;
         };
-        kotlin.jvm.functions.Function0 dismiss = () -> {
-            if (!rename.confirmed) {
-                viewModel.cancelRename();
-            }
-            return l4.n_2.a;
-        };
+        kotlin.jvm.functions.Function0 dismiss = new app.lambda.TaskRunner(8, rename, viewModel);
         E0.r0_2.a(dismiss, saveButton, null, cancelButton, new TextContent("Rename recording", 6), field, null, 0L, 0L, 0L, 0L, 0f, null,
                 composer, 0, 0);
     }
@@ -263,7 +258,7 @@ public final class Screens {
     public static void SendResultDialog(StatusMessage result, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
         A4.e_2 buttons = (rowComposer, rowChanged) -> {
             if (result.value != null) {
-                button("OPEN SUMMARY", () -> viewModel.select(result.value), (H0.o_2) rowComposer);
+                button("OPEN SUMMARY", new app.lambda.TaskRunner(10, viewModel, result)::b, (H0.o_2) rowComposer);
             }
             button("CLOSE", viewModel::dismissSendResult, (H0.o_2) rowComposer);
             return l4.n_2.a;

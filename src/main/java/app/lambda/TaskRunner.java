@@ -1,5 +1,6 @@
 package app.lambda;
 
+import A0.*;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -335,7 +336,7 @@ public final class TaskRunner implements A4.a_2 {
                             stream.close();
                             // A total of 257 means the input was longer than 256 bytes, and it is
                             // rejected without decoding.
-                            String token = total <= 256 ? PairingCodes.decodeSha256Text(Arrays.copyOf(buffer, total)) : null;
+                            String token = total <= 256 ? PairingCodes.readSha256(Arrays.copyOf(buffer, total)) : null;
                             Log.i("R1CORD/Setup", "token " + (token != null && SetupProvider.R.B(requester, token) ? "staged" : "rejected"));
                         } catch (IOException e) {
                             // Only the exception class is logged, never token content.

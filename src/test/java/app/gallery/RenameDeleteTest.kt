@@ -53,6 +53,17 @@ class RenameDeleteTest {
     }
 
     @Test
+    fun dismissingTheRenameDialogCancelsTheRename() {
+        openRecording()
+        Host.current.tap("Rename recording")
+        Console.idle(0)
+        val dialog = Host.current.root().find("Title")!!.withHandler { it.onDismissRequest }!!
+        standin.Lambdas.invoke(dialog.onDismissRequest)
+        Console.idle(0)
+        assertFalse(Host.current.screen(), Host.current.screen().contains("AlertDialog"))
+    }
+
+    @Test
     fun deleteRemovesRowAndFilesButNotWhileCapturing() {
         val (activity, audio) = openRecording()
         val library = activity.viewModel.services.library

@@ -4,6 +4,8 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Bundle;
+import app.lambda.TaskRunner;
 
 /** Takes the pairing token that a setup helper hands over; R keeps the staged tokens. */
 public class SetupProvider extends ContentProvider {
@@ -13,6 +15,16 @@ public class SetupProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         return true;
+    }
+
+    /**
+     * The setup helper writes its token into a reliable pipe and hands its read end over as the
+     * extra "token", naming itself in arg; TaskRunner kind 5 reads it and stages the token for it.
+     */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        new TaskRunner(5, arg, extras.getParcelable("token")).b();
+        return null;
     }
 
     @Override

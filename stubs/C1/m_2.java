@@ -1,0 +1,5 @@
+package C1;
+
+/** Stand-in for LinkAnnotation. */
+public abstract class m_2 {
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/** Stand-in for TextLinkScope under a misplaced name: b the text, c the queued annotators. */
+public class D0_2 {
+    public C1.g_2 b;
+    public R0.q_2 c = new R0.q_2();
+}

@@ -1,0 +1,12 @@
+package d0;
+
+/** Stand-in for BackgroundNode (not rebuilt): g0 its shape, l0 the outline last made from it. */
+public class v_2 {
+    public Shape g0;
+    public Object l0;
+
+    /** Stand-in for Shape: a makes the outline for a size, layout direction and density. */
+    public interface Shape {
+        Object a(long size, geometry.Direction layoutDirection, Object density);
+    }
+}

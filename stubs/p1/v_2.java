@@ -1,0 +1,5 @@
+package p1;
+
+/** Stand-in for LayoutCoordinates (not rebuilt). */
+public interface v_2 {
+}

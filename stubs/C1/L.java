@@ -1,7 +1,7 @@
 package C1;
 
 /** Stand-in for TextRange: a is the packed start and end; c the companion. */
-public final class L {
+public class L {
     public static final Object c = new Object();
     public final long a;
 

@@ -3,7 +3,7 @@ package E;
 import java.util.ArrayList;
 
 /** Stand-in for PathBuilder: a is the node list; the stand-in draws no vectors, so the calls record nothing. */
-public final class A0_2 {
+public class A0_2 {
     public final ArrayList a = new ArrayList();
 
     public A0_2(int capacity) {

@@ -20,4 +20,25 @@ public final class m1_2 {
             modifier.applyTo(node);
         }
     }
+
+    /** The same field with its label as a content lambda: the label shows the text that the lambda composes. */
+    public static void a(String value, A4.c_2 onValueChange, T0.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function2 label,
+                         H0.o_2 composer, int changed) {
+        H0.u_2 c = (H0.u_2) composer;
+        Node node = c.open("TextField");
+        try {
+            label.invoke(c, 0);
+        } finally {
+            c.close();
+        }
+        Node shown = node.children.isEmpty() ? null : node.children.get(0);
+        node.children.clear();
+        node.text = shown == null ? null : shown.text;
+        node.value = value;
+        node.enabled = enabled;
+        node.onValueChange = onValueChange;
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+    }
 }

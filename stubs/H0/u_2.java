@@ -17,7 +17,7 @@ import standin.Node;
  * a remembered RememberObserver hears when it enters and leaves the tree. Every run starts a new
  * screen tree; shouldExecute always says "run".
  */
-public class u_2 implements o_2 {
+public class u_2 extends runtime.ComposerImpl implements o_2 {
     public long T;
     public boolean S = true;
     public final Host host;

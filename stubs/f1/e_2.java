@@ -3,7 +3,7 @@ package f1;
 import java.util.List;
 
 /** Stand-in for ImageVector.Builder: a adds a path (ignored: nothing is drawn), b builds the vector. */
-public final class e_2 {
+public class e_2 {
     private final String name;
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, int blendMode,

@@ -1,7 +1,7 @@
 package app.graphics;
 
 /** Stand-in for SolidColor: a brush of one colour. */
-public final class H_2 {
+public class H_2 {
     public final long color;
 
     public H_2(long color) {

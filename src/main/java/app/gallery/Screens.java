@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import app.recorder.settings.RefreshWifiKt;
 import app.recorder.settings.ScreenContentLambda;
 import app.recorder.settings.WifiChangeCoroutine;
+import app.recorder.ui.RecorderLambda;
 import app.service.ConnectionState;
 import app.talravan.NetSnapshotProvider;
 import app.ui.state.AppUiState;
@@ -29,7 +30,7 @@ public final class Screens {
     private Screens() {}
 
     public static void HomeScreen(AppUiState state, RecordingViewModel viewModel, Function0 onBack, H0.o_2 composer, int changed) {
-        titled("Recorder", composer, () -> {
+        titled(new RecorderLambda(16, (byte) 0), composer, () -> {
             button("RECORD", () -> show(viewModel, Screen.RECORDING), composer);
             button("LIBRARY", () -> show(viewModel, Screen.LIBRARY), composer);
             button("SETTINGS", () -> show(viewModel, Screen.SETTINGS), composer);
@@ -65,7 +66,12 @@ public final class Screens {
         ItemInfo item = state.findSelectedRecording();
         titled(item == null ? "Recording" : item.title, composer, () -> {
             if (item != null) {
-                button("Rename recording", () -> viewModel.openRename(item.id), composer);
+                // The edit icon ("Rename recording") as the button's content.
+                A4.f_2 renameIcon = (rowScope, rowComposer, rowChanged) -> new RecorderLambda(19, (byte) 0).invoke(rowComposer, 0);
+                E0.r0_2.c(() -> {
+                    viewModel.openRename(item.id);
+                    return l4.n_2.a;
+                }, null, true, null, null, renameIcon, composer, 0, 58);
                 new RecordingTitleRowContent(state, viewModel, item).g(i0.K_2.INSTANCE, composer, 0);
                 PlaybackState playback = state.playback;
                 boolean current = item.id.equals(playback.recordingId);
@@ -130,11 +136,11 @@ public final class Screens {
                 url.setValue(text);
                 viewModel.setServerUrl((String) text);
                 return l4.n_2.a;
-            }, null, true, "Server URL", composer, 0);
+            }, null, true, new RecorderLambda(14, (byte) 0), composer, 0);
             E0.m1_2.a((String) code.getValue(), text -> {
                 code.setValue(text);
                 return l4.n_2.a;
-            }, null, true, "6-digit code", composer, 0);
+            }, null, true, new RecorderLambda(15, (byte) 0), composer, 0);
             PairingUiState pairing = state.pairing != null ? state.pairing : new PairingUiState(6, null, null, false);
             A4.f_2 content = (rowScope, rowComposer, rowChanged) ->
                     MainActivity.pairingButtonContent(pairing, (i0.K_2) rowScope, (H0.o_2) rowComposer, (Integer) rowChanged);
@@ -225,7 +231,7 @@ public final class Screens {
             E0.m1_2.a(((H1.y_2) title.getValue()).a.S, text -> {
                 title.setValue(new H1.y_2(new C1.g_2((String) text), 0L, null));
                 return l4.n_2.a;
-            }, null, !rename.saving, "Title", (H0.o_2) fieldComposer, 0);
+            }, null, !rename.saving, new RecorderLambda(21, (byte) 0), (H0.o_2) fieldComposer, 0);
             if (rename.error != null) {
                 text(rename.error, (H0.o_2) fieldComposer);
             }
@@ -249,7 +255,7 @@ public final class Screens {
             }
             return l4.n_2.a;
         };
-        E0.r0_2.a(dismiss, saveButton, null, cancelButton, new TextContent("Rename recording", 6), field, null, 0L, 0L, 0L, 0L, 0f, null,
+        E0.r0_2.a(dismiss, saveButton, null, cancelButton, new RecorderLambda(20, (byte) 0), field, null, 0L, 0L, 0L, 0L, 0f, null,
                 composer, 0, 0);
     }
 
@@ -303,8 +309,8 @@ public final class Screens {
                 composer, 0, 120);
     }
 
-    /** A column headed by a title. */
-    static void titled(String title, H0.o_2 composer, Runnable content) {
+    /** A column headed by a title: a text, or the first commit's content lambda that shows it. */
+    static void titled(Object title, H0.o_2 composer, Runnable content) {
         H0.u_2 composerImpl = (H0.u_2) composer;
         i0.s_2 columnPolicy = i0.q_2.a(i0.j_2.g(12), T0.c_2.d0, composerImpl, 0);
         composerImpl.c0();
@@ -315,7 +321,11 @@ public final class Screens {
         }
         H0.b_2.w(r1.e_2.e, composerImpl, columnPolicy);
         H0.b_2.w(r1.e_2.c, composerImpl, T0.a_2.c(composerImpl, androidx.compose.foundation.layout.c_2.c));
-        E0.o1_2.b(title, null, 0L, c5.j_2.x(34), G1.t_2.Y, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 3072, 3072, 252918);
+        if (title instanceof String) {
+            E0.o1_2.b((String) title, null, 0L, c5.j_2.x(34), G1.t_2.Y, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 3072, 3072, 252918);
+        } else {
+            ((kotlin.jvm.functions.Function2) title).invoke(composerImpl, 0);
+        }
         content.run();
         composerImpl.p(true);
     }

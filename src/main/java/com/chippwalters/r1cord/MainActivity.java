@@ -18,6 +18,7 @@ import app.gallery.Screens;
 import app.recorder.settings.MainActivityRunnable;
 import app.recorder.settings.ModelCollectorCoroutine;
 import app.recorder.settings.PowerOffCoroutine;
+import app.recorder.ui.RecorderLambda;
 import app.service.ConnectionState;
 import app.service.DeviceControls;
 import app.ui.state.AppUiState;
@@ -65,17 +66,8 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         registerReceiver(battery, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         // The screen stays on while a recording runs.
         collector = L4.x_2.t(androidx.lifecycle.W_2.g(viewModel), null, new ModelCollectorCoroutine(this), 3);
-        A4.a_2 onBack = () -> {
-            finish();
-            return Unit.INSTANCE;
-        };
-        // The root: the app's theme around AppContent, fed by the view model's state.
-        ComponentActivityKt.setContent(this, null, (A4.e_2) (composer, changed) -> {
-            H0.g1_2 state = FlowExtKt.collectAsStateWithLifecycle(model.state, (H0.o_2) composer);
-            E0.S_2.b(Palette.colorScheme, null, IconSet.typography,
-                    P0.j_2.d(-1052153129, new AppContent(model, onBack, state, 0), (H0.o_2) composer), (H0.o_2) composer, 0);
-            return Unit.INSTANCE;
-        });
+        // The root: ScreenRouter, through the first commit's RecorderLambda (its one-argument form is the router).
+        ComponentActivityKt.setContent(this, null, new RecorderLambda(0));
     }
 
     /** Back leaves a recording for the library, another screen for home; from home it leaves the app. */
@@ -167,8 +159,8 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     }
 
     /**
-     * The settings' power-off part: the button, the "Power off R1?" confirmation, then
-     * "Powering off…" until the device answers, and the message if it does not power off.
+     * The settings' power-off part: the button, the confirmation (RecorderLambda 11), then
+     * "Powering off…" (12) until the device answers, and the message if it does not power off.
      */
     public static Object screenContent(MainActivity activity, boolean enabled, coroutines.CoroutineScope scope, runtime.MutableState confirm,
                                        runtime.MutableState progress, runtime.MutableState success, runtime.MutableState message,
@@ -177,7 +169,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         boolean busy = (Boolean) progress.getValue() || (Boolean) success.getValue();
         button("POWER OFF\u2026", enabled && !busy, () -> confirm.setValue(true), c);
         if (busy) {
-            text("Powering off\u2026", c);
+            new RecorderLambda(12, (byte) 0).invoke(c, 0);
         } else if ((Boolean) failure.getValue()) {
             text((String) message.getValue(), c);
         }
@@ -195,14 +187,10 @@ public class MainActivity extends androidx.activity.ComponentActivity {
                 button("CANCEL", true, () -> confirm.setValue(false), (H0.o_2) noComposer);
                 return l4.n_2.a;
             };
-            A4.e_2 title = (titleComposer, titleChanged) -> {
-                text("Power off R1?", (H0.o_2) titleComposer);
-                return l4.n_2.a;
-            };
             E0.r0_2.a(() -> {
                 confirm.setValue(false);
                 return l4.n_2.a;
-            }, yes, null, no, title, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
+            }, yes, null, no, new RecorderLambda(11, (byte) 0), null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
         }
         return l4.n_2.a;
     }

@@ -19,7 +19,8 @@ public class StartTest {
     public void launcherShowsHomeAndItsButtonsOpenScreens() throws Exception {
         Activity activity = Console.launch().get();
         assertTrue(activity instanceof MainActivity);
-        assertTrue(Host.current.screen().startsWith("Surface\n  Column\n    Text \"Recorder\"\n    Button \"RECORD\""));
+        // The app's title (RecorderLambda 16) heads the home screen.
+        assertTrue(Host.current.screen().matches("(?s)Surface\n  Column\n    Text \"[^\"]+\"\n    Button \"RECORD\".*"));
         assertNull(Host.current.tap("LIBRARY"));
         Console.idle(0);
         assertTrue(Host.current.screen().contains("Text \"Library\""));

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import app.recorder.settings.RefreshWifiKt;
 import app.recorder.settings.ScreenContentLambda;
+import app.recorder.settings.ValueLambda;
+import app.recorder.settings.VolumeCloseLambda;
 import app.recorder.settings.WifiChangeCoroutine;
 import app.recorder.ui.RecorderLambda;
 import app.service.ConnectionState;
@@ -81,10 +83,14 @@ public final class Screens {
                 }
                 new PlaybackControlsContent(item, current ? playback.durationMs : item.durationMs, current ? playback.positionMs : 0L,
                         remembered(null, composer), error == null, viewModel, current && playback.isPlaying).i(composer, 0);
-                AppComposables.VolumeControl(state.volume, state.volumeMax, volume -> {
-                    viewModel.setVolume((Integer) volume);
-                    return l4.n_2.a;
-                }, composer, 0);
+                // The playback volume in its panel: VOLUME opens it; its header (title and Close) and its slider are the
+                // first commit's VolumeCloseLambda kinds 1 and 0.
+                H0.f0_2 volumeShown = remembered(false, composer);
+                button("VOLUME", () -> new ValueLambda(volumeShown, 5).compute(), composer);
+                if ((Boolean) volumeShown.getValue()) {
+                    E0.r0_2.a(new ValueLambda(volumeShown, 6), null, null, null, new VolumeCloseLambda(volumeShown, 1),
+                            new VolumeCloseLambda(volumeShown, 0), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+                }
                 button("SEND RECORDING", () -> new RecordingActionContent(viewModel, item, 1).b(), composer);
                 // The pages the server made for it, as the last refresh stored them.
                 for (Object page : item.pages) {

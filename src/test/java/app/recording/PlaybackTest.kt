@@ -8,6 +8,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -93,11 +94,17 @@ class PlaybackTest {
         val audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)!!
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
         val viewModel = open("d" to wav(1_000)).viewModel
-        assertTrue(Host.current.screen().contains("Slider 0..15 [Volume] = 5\n"))
+        assertNull(Host.current.tap("VOLUME"))
+        Console.idle(0)
+        assertTrue(Host.current.screen().contains(
+            "AlertDialog\n      Text \"Playback volume\"\n      TextButton \"CLOSE\" [Close volume]\n      Slider 0..15 [Volume] = 5\n"))
         assertNull(Host.current.slide("Volume", 9.4f))
         assertEquals(9, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         Console.idle(0)
         assertTrue(Host.current.screen().contains("Slider 0..15 [Volume] = 9\n"))
+        assertNull(Host.current.tap("Close volume"))
+        Console.idle(0)
+        assertFalse(Host.current.screen().contains("Playback volume"))
         viewModel.setVolume(99)
         assertEquals(15, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         viewModel.setVolume(-3)

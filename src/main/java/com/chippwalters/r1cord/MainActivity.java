@@ -195,6 +195,45 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         return l4.n_2.a;
     }
 
+    /** The volume panel's header: its title (RecorderLambda 18) and its Close button (VolumeCloseLambda kind 2). */
+    public static Object volumeHeader(runtime.MutableState shown, runtime.Composer composer, int changed) {
+        new RecorderLambda(18, (byte) 0).invoke(composer, 0);
+        new app.recorder.settings.VolumeCloseLambda(shown, 2).invoke(composer, 0);
+        return l4.n_2.a;
+    }
+
+    /** The volume panel's controls: the playback volume slider over the device's range. */
+    public static Object volumeControls(runtime.MutableState shown, runtime.Composer composer, int changed) {
+        RecordingViewModel viewModel = current.viewModel;
+        AppUiState state = viewModel.state.getValue();
+        app.gallery.AppComposables.VolumeControl(state.volume, state.volumeMax, volume -> {
+            viewModel.setVolume((Integer) volume);
+            return l4.n_2.a;
+        }, (H0.o_2) composer, 0);
+        return l4.n_2.a;
+    }
+
+    /** The photo button's label (SaveButtonLambda kind 1: "Photo", or "Saving…" while a photo is saved). */
+    public static Object buttonLabel(runtime.MutableState saving, layout.RowScope rowScope, runtime.Composer composer, int changed) {
+        return new app.recorder.settings.SaveButtonLambda(saving, 1).invoke(rowScope, composer, changed);
+    }
+
+    /**
+     * ValueLambda kinds 0, 1 and 2 hand their state to these. Nothing in the tree builds those kinds, and
+     * nothing shows what the actions do, so they do nothing.
+     */
+    public static Object onPrimaryAction(runtime.MutableState state) {
+        return l4.n_2.a;
+    }
+
+    public static Object onSecondaryAction(runtime.MutableState state) {
+        return l4.n_2.a;
+    }
+
+    public static Object onTertiaryAction(runtime.MutableState state) {
+        return l4.n_2.a;
+    }
+
     private static void text(String text, H0.o_2 composer) {
         E0.o1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }

@@ -1,0 +1,12 @@
+package app.gallery;
+
+/** Content lambdas of the app's buttons. */
+public final class PhotoComposables {
+    private PhotoComposables() {}
+
+    /** The volume panel's close button content (VolumeCloseLambda kind 2). */
+    public static final A4.f_2 composableLambda04 = (rowScope, composer, changed) -> {
+        Screens.text("CLOSE", (H0.o_2) composer);
+        return l4.n_2.a;
+    };
+}

@@ -1,0 +1,5 @@
+package values;
+
+/** Stand-in for a library value that must not be null, under an invented name. */
+public interface RequiredValue {
+}

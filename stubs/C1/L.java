@@ -2,7 +2,7 @@ package C1;
 
 /** Stand-in for TextRange: a is the packed start and end; c the companion. */
 public class L {
-    public static final Object c = new Object();
+    public static final int c = 0;
     public final long a;
 
     public L(long packed) {

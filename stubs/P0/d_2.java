@@ -6,7 +6,7 @@ import standin.Lambdas;
  * Stand-in for ComposableLambdaImpl: wraps a content lambda and runs it in a group of its own key,
  * as (Composer, int) or (scope, Composer, int).
  */
-public class d_2 implements A4.e_2, A4.f_2 {
+public class d_2 implements A4.e_2, A4.f_2, lambdas.ComposableLambda {
     public final int key;
     public final Object lambda;
 

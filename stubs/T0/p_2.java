@@ -3,7 +3,7 @@ package T0;
 import standin.Node;
 
 /** Stand-in for Modifier: c is then. The stand-in keeps only what a job needs (clicks, descriptions). */
-public interface p_2 {
+public interface p_2 extends modifiers.Modifier {
     default p_2 c(p_2 other) {
         if (other == null || other == m_2.a) {
             return this;

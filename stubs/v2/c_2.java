@@ -17,6 +17,11 @@ public abstract class c_2 extends okhttp3.RequestBody {
         return new f1.f_2("Filled.Pause");
     }
 
+    /** coerceIn for an int. */
+    public static int m(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static float l(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }

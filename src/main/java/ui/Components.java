@@ -8,4 +8,9 @@ public final class Components {
     public static T0.p_2 labeled(String description) {
         return recording.RecordingComponents.labelled(description);
     }
+
+    /** One switch a review kind (recording.RecordingComponents.reviewList); a change hands the new list to the action. */
+    public static void reviewList(java.util.List tags, boolean enabled, functions.SuspendAction onChange, runtime.Composer composer, int changed) {
+        recording.RecordingComponents.reviewList(tags, onChange::invoke, (H0.o_2) composer, changed);
+    }
 }

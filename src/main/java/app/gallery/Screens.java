@@ -5,6 +5,7 @@ import android.net.wifi.WifiManager;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import app.recorder.settings.RefreshWifiKt;
+import app.recorder.settings.ReviewListLambda;
 import app.recorder.settings.ScreenContentLambda;
 import app.recorder.settings.ValueLambda;
 import app.recorder.settings.VolumeCloseLambda;
@@ -148,8 +149,7 @@ public final class Screens {
                 return l4.n_2.a;
             }, null, true, new RecorderLambda(15, (byte) 0), composer, 0);
             PairingUiState pairing = state.pairing != null ? state.pairing : new PairingUiState(6, null, null, false);
-            A4.f_2 content = (rowScope, rowComposer, rowChanged) ->
-                    MainActivity.pairingButtonContent(pairing, (i0.K_2) rowScope, (H0.o_2) rowComposer, (Integer) rowChanged);
+            A4.f_2 content = new app.audio.ActionDispatcher(pairing, 3);
             E0.r0_2.b(() -> {
                 viewModel.pair((String) code.getValue());
                 return l4.n_2.a;
@@ -243,11 +243,8 @@ public final class Screens {
             }
             return l4.n_2.a;
         };
-        A4.e_2 saveButton = (buttonComposer, buttonChanged) -> {
-            E0.r0_2.c(() -> save.invoke(), null, !rename.saving, null, null, new TextContent(rename.saving ? "SAVING…" : "SAVE", 6),
-                    (H0.o_2) buttonComposer, 0, 56);
-            return l4.n_2.a;
-        };
+        // "Save title": SAVE, or SAVING… while the save runs (ReviewListLambda kind 2, ActionDispatcher kind 6).
+        ReviewListLambda saveButton = new ReviewListLambda((functions.Producer) save::invoke, !rename.saving, rename);
         A4.e_2 cancelButton = (buttonComposer, buttonChanged) -> {
             E0.r0_2.c(() -> {
                 viewModel.cancelRename();

@@ -234,6 +234,11 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         return l4.n_2.a;
     }
 
+    /** ReviewListLambda kind 0 hands its flag and state to this. Nothing in the tree builds that kind or shows the section, so it shows nothing. */
+    public static Object reviewSection(boolean flag, MainActivity activity, runtime.State state, runtime.Composer composer, int changed) {
+        return l4.n_2.a;
+    }
+
     private static void text(String text, H0.o_2 composer) {
         E0.o1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }

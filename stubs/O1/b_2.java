@@ -1,0 +1,10 @@
+package O1;
+
+/** Stand-in for the constraints helpers: f constrains a width to packed constraints. */
+public final class b_2 {
+    private b_2() {}
+
+    public static int f(int width, long constraints) {
+        throw new UnsupportedOperationException("layout is not rebuilt by the stand-in");
+    }
+}

@@ -1,0 +1,10 @@
+package p1;
+
+import java.util.Map;
+
+/** Stand-in for MeasureScope: Q is layout, K roundToPx. */
+public interface N_2 {
+    Object Q(int width, int height, Map alignmentLines, Object placementBlock);
+
+    int K(float dp);
+}

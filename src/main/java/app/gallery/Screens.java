@@ -277,10 +277,6 @@ public final class Screens {
             button("CLOSE", viewModel::dismissSendResult, (H0.o_2) rowComposer);
             return l4.n_2.a;
         };
-        A4.e_2 title = (titleComposer, titleChanged) -> {
-            text("Sent", (H0.o_2) titleComposer);
-            return l4.n_2.a;
-        };
         A4.e_2 body = (bodyComposer, bodyChanged) -> {
             text(result.value != null ? result.value : "The recording was sent.", (H0.o_2) bodyComposer);
             return l4.n_2.a;
@@ -288,7 +284,7 @@ public final class Screens {
         E0.r0_2.a(() -> {
             viewModel.dismissSendResult();
             return l4.n_2.a;
-        }, buttons, null, null, title, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }, buttons, null, null, new RecorderLambda(22, (byte) 0), body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 
     /** "1.5 MB", "12.0 KB", "300 B". */

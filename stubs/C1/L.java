@@ -1,8 +1,8 @@
 package C1;
 
 /** Stand-in for TextRange: a is the packed start and end; c the companion. */
-public final class L {
-    public static final Object c = new Object();
+public class L {
+    public static final int c = 0;
     public final long a;
 
     public L(long packed) {

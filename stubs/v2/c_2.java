@@ -17,11 +17,12 @@ public abstract class c_2 extends okhttp3.RequestBody {
         return new f1.f_2("Filled.Pause");
     }
 
-    public static float l(float value, float min, float max) {
+    /** coerceIn for an int. */
+    public static int m(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
 
-    public static int m(int value, int min, int max) {
+    public static float l(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
 

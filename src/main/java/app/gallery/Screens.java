@@ -5,8 +5,12 @@ import android.net.wifi.WifiManager;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import app.recorder.settings.RefreshWifiKt;
+import app.recorder.settings.ReviewListLambda;
 import app.recorder.settings.ScreenContentLambda;
+import app.recorder.settings.ValueLambda;
+import app.recorder.settings.VolumeCloseLambda;
 import app.recorder.settings.WifiChangeCoroutine;
+import app.recorder.ui.RecorderLambda;
 import app.service.ConnectionState;
 import app.talravan.NetSnapshotProvider;
 import app.ui.state.AppUiState;
@@ -29,7 +33,7 @@ public final class Screens {
     private Screens() {}
 
     public static void HomeScreen(AppUiState state, RecordingViewModel viewModel, Function0 onBack, H0.o_2 composer, int changed) {
-        titled("Recorder", composer, () -> {
+        titled(new RecorderLambda(16, (byte) 0), composer, () -> {
             button("RECORD", () -> show(viewModel, Screen.RECORDING), composer);
             button("LIBRARY", () -> show(viewModel, Screen.LIBRARY), composer);
             button("SETTINGS", () -> show(viewModel, Screen.SETTINGS), composer);
@@ -65,7 +69,12 @@ public final class Screens {
         ItemInfo item = state.findSelectedRecording();
         titled(item == null ? "Recording" : item.title, composer, () -> {
             if (item != null) {
-                button("Rename recording", () -> viewModel.openRename(item.id), composer);
+                // The edit icon ("Rename recording") as the button's content.
+                A4.f_2 renameIcon = (rowScope, rowComposer, rowChanged) -> new RecorderLambda(19, (byte) 0).invoke(rowComposer, 0);
+                E0.r0_2.c(() -> {
+                    viewModel.openRename(item.id);
+                    return l4.n_2.a;
+                }, null, true, null, null, renameIcon, composer, 0, 58);
                 new RecordingTitleRowContent(state, viewModel, item).g(i0.K_2.INSTANCE, composer, 0);
                 PlaybackState playback = state.playback;
                 boolean current = item.id.equals(playback.recordingId);
@@ -75,10 +84,14 @@ public final class Screens {
                 }
                 new PlaybackControlsContent(item, current ? playback.durationMs : item.durationMs, current ? playback.positionMs : 0L,
                         remembered(null, composer), error == null, viewModel, current && playback.isPlaying).i(composer, 0);
-                AppComposables.VolumeControl(state.volume, state.volumeMax, volume -> {
-                    viewModel.setVolume((Integer) volume);
-                    return l4.n_2.a;
-                }, composer, 0);
+                // The playback volume in its panel: VOLUME opens it; its header (title and Close) and its slider are the
+                // first commit's VolumeCloseLambda kinds 1 and 0.
+                H0.f0_2 volumeShown = remembered(false, composer);
+                button("VOLUME", () -> new ValueLambda(volumeShown, 5).compute(), composer);
+                if ((Boolean) volumeShown.getValue()) {
+                    E0.r0_2.a(new ValueLambda(volumeShown, 6), null, null, null, new VolumeCloseLambda(volumeShown, 1),
+                            new VolumeCloseLambda(volumeShown, 0), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+                }
                 button("SEND RECORDING", () -> new RecordingActionContent(viewModel, item, 1).b(), composer);
                 // The pages the server made for it, as the last refresh stored them.
                 for (Object page : item.pages) {
@@ -125,14 +138,13 @@ public final class Screens {
                 url.setValue(text);
                 viewModel.setServerUrl((String) text);
                 return l4.n_2.a;
-            }, null, true, "Server URL", composer, 0);
+            }, null, true, new RecorderLambda(14, (byte) 0), composer, 0);
             E0.m1_2.a((String) code.getValue(), text -> {
                 code.setValue(text);
                 return l4.n_2.a;
-            }, null, true, "6-digit code", composer, 0);
+            }, null, true, new RecorderLambda(15, (byte) 0), composer, 0);
             PairingUiState pairing = state.pairing != null ? state.pairing : new PairingUiState(6, null, null, false);
-            A4.f_2 content = (rowScope, rowComposer, rowChanged) ->
-                    MainActivity.pairingButtonContent(pairing, (i0.K_2) rowScope, (H0.o_2) rowComposer, (Integer) rowChanged);
+            A4.f_2 content = new app.audio.ActionDispatcher(pairing, 3);
             E0.r0_2.b(() -> {
                 viewModel.pair((String) code.getValue());
                 return l4.n_2.a;
@@ -220,17 +232,14 @@ public final class Screens {
             E0.m1_2.a(((H1.y_2) title.getValue()).a.S, text -> {
                 title.setValue(new H1.y_2(new C1.g_2((String) text), 0L, null));
                 return l4.n_2.a;
-            }, null, !rename.saving, "Title", (H0.o_2) fieldComposer, 0);
+            }, null, !rename.saving, new RecorderLambda(21, (byte) 0), (H0.o_2) fieldComposer, 0);
             if (rename.error != null) {
                 text(rename.error, (H0.o_2) fieldComposer);
             }
             return l4.n_2.a;
         };
-        A4.e_2 saveButton = (buttonComposer, buttonChanged) -> {
-            E0.r0_2.c(() -> save.invoke(), null, !rename.saving, null, null, new TextContent(rename.saving ? "SAVING…" : "SAVE", 6),
-                    (H0.o_2) buttonComposer, 0, 56);
-            return l4.n_2.a;
-        };
+        // "Save title": SAVE, or SAVING… while the save runs (ReviewListLambda kind 2, ActionDispatcher kind 6).
+        ReviewListLambda saveButton = new ReviewListLambda((functions.Producer) save::invoke, !rename.saving, rename);
         A4.e_2 cancelButton = (buttonComposer, buttonChanged) -> {
             E0.r0_2.c(() -> {
                 viewModel.cancelRename();
@@ -239,7 +248,7 @@ public final class Screens {
             return l4.n_2.a;
         };
         kotlin.jvm.functions.Function0 dismiss = new app.lambda.TaskRunner(8, rename, viewModel);
-        E0.r0_2.a(dismiss, saveButton, null, cancelButton, new TextContent("Rename recording", 6), field, null, 0L, 0L, 0L, 0L, 0f, null,
+        E0.r0_2.a(dismiss, saveButton, null, cancelButton, new RecorderLambda(20, (byte) 0), field, null, 0L, 0L, 0L, 0L, 0f, null,
                 composer, 0, 0);
     }
 
@@ -258,10 +267,6 @@ public final class Screens {
             button("CLOSE", viewModel::dismissSendResult, (H0.o_2) rowComposer);
             return l4.n_2.a;
         };
-        A4.e_2 title = (titleComposer, titleChanged) -> {
-            text("Sent", (H0.o_2) titleComposer);
-            return l4.n_2.a;
-        };
         A4.e_2 body = (bodyComposer, bodyChanged) -> {
             text(result.value != null ? result.value : "The recording was sent.", (H0.o_2) bodyComposer);
             return l4.n_2.a;
@@ -269,7 +274,7 @@ public final class Screens {
         E0.r0_2.a(() -> {
             viewModel.dismissSendResult();
             return l4.n_2.a;
-        }, buttons, null, null, title, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }, buttons, null, null, new RecorderLambda(22, (byte) 0), body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 
     /** "1.5 MB", "12.0 KB", "300 B". */
@@ -293,8 +298,8 @@ public final class Screens {
                 composer, 0, 120);
     }
 
-    /** A column headed by a title. */
-    static void titled(String title, H0.o_2 composer, Runnable content) {
+    /** A column headed by a title: a text, or the first commit's content lambda that shows it. */
+    static void titled(Object title, H0.o_2 composer, Runnable content) {
         H0.u_2 composerImpl = (H0.u_2) composer;
         i0.s_2 columnPolicy = i0.q_2.a(i0.j_2.g(12), T0.c_2.d0, composerImpl, 0);
         composerImpl.c0();
@@ -305,7 +310,11 @@ public final class Screens {
         }
         H0.b_2.w(r1.e_2.e, composerImpl, columnPolicy);
         H0.b_2.w(r1.e_2.c, composerImpl, T0.a_2.c(composerImpl, androidx.compose.foundation.layout.c_2.c));
-        E0.o1_2.b(title, null, 0L, c5.j_2.x(34), G1.t_2.Y, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 3072, 3072, 252918);
+        if (title instanceof String) {
+            E0.o1_2.b((String) title, null, 0L, c5.j_2.x(34), G1.t_2.Y, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 3072, 3072, 252918);
+        } else {
+            ((kotlin.jvm.functions.Function2) title).invoke(composerImpl, 0);
+        }
         content.run();
         composerImpl.p(true);
     }

@@ -28,10 +28,8 @@ public final class PhotoRecordAction {
             }
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                     new WebViewFactory(url, progress, title, loading, error, current, canGoBack, webView), null, null, composer, 0, 6);
-            A4.a_2 back = () -> {
-                ((android.webkit.WebView) webView.getValue()).goBack();
-                return l4.n_2.a;
-            };
+            // ValueLambda kind 10: back in the web view's history.
+            A4.a_2 back = new app.recorder.settings.ValueLambda(webView, 10);
             E0.r0_2.c(back, null, (Boolean) canGoBack.getValue(),
                     null, null, (A4.f_2) (rowScope, rowComposer, rowChanged) -> {
                         Screens.text("BACK", (H0.o_2) rowComposer);

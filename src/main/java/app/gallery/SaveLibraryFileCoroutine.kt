@@ -14,6 +14,6 @@ internal suspend fun saveLibraryFileCoroutine(
     val library = viewModel.services.library
     // Suspends the caller until the library call finishes, running it on an IO thread.
     withContext(Dispatchers.IO) {
-        SavePhotoCoroutine(library, recordingId, file)
+        SavePhotoCoroutine(library, recordingId, file).invoke(this)
     }
 }

@@ -2,6 +2,8 @@ package app.recording2
 
 import android.content.ContentResolver
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
@@ -254,4 +256,18 @@ class RecordingRepository(val context: Context) {
     }
 
     suspend fun updateStatus(id: String, status: String, failureMessage: String?) = dao.updateStatus(id, status, failureMessage)
+
+    /** Waits until the library is ready for writes. */
+    suspend fun ensureReady() = awaitWriters()
+
+    /** The library's write lock. */
+    val lock: Mutex get() = mutex
+
+    val contentResolver: ContentResolver get() = context.contentResolver
+
+    /** A captured photo file as a bitmap. */
+    fun decodeBitmap(file: File): Bitmap = BitmapFactory.decodeFile(file.path) ?: error("Cannot read photo.")
+
+    /** Ends a write to the recording: the library is read again. */
+    suspend fun finishRecording(id: String) = refresh()
 }

@@ -19,7 +19,7 @@ internal class SavePhotoCoroutine(
         repository.ensureReady()
         val reason = BusyReason.LIBRARY_WRITE
         // check throws before the try, so release runs only after a successful acquire.
-        check(RecordingGate.acquire(reason)) { "Device maintenance in progress. Try again shortly." }
+        check(RecordingGate.INSTANCE.acquire(reason)) { "Device maintenance in progress. Try again shortly." }
         try {
             repository.lock.withLock {
                 val recording = repository.dao.getRecording(recordingId)
@@ -49,7 +49,7 @@ internal class SavePhotoCoroutine(
                         // Rechecked after writing with a bound 14,680,064 bytes lower than before,
                         // so the photo's own bytes may use that margin but not the audio reserve.
                         if (repository.freeSpace() <= 69_206_016L) error("Photo stopped to protect audio storage.")
-                        repository.renameDocument(uri, "photo-$photoId.jpg")
+                        repository.dao.updatePhotoUri(repository.renameDocument(uri, "photo-$photoId.jpg").toString(), photoId)
                         repository.dao.updateStatus(photoId, "SAVED")
                         repository.finishRecording(recordingId)
                     } catch (failure: Exception) {
@@ -65,7 +65,7 @@ internal class SavePhotoCoroutine(
                 }
             }
         } finally {
-            RecordingGate.release(reason)
+            RecordingGate.INSTANCE.release(reason)
         }
     }
 }

@@ -4,6 +4,13 @@ package D4;
 public abstract class a_2 {
     protected a_2() {}
 
+    /** Threads.checkMainThread(). */
+    public static void l() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+
     public static G1.y_2 b(int resId, G1.t_2 weight) {
         return new G1.y_2(resId, weight);
     }

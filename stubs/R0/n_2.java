@@ -13,6 +13,11 @@ public final class n_2 {
 
     private n_2() {}
 
+    /** Snapshot.current: the stand-in has one global mutable snapshot. */
+    public static f_2 k() {
+        return b_2.GLOBAL;
+    }
+
     public static Object t(Object record, Object state) {
         return record;
     }

@@ -8,6 +8,16 @@ import java.util.function.Consumer;
 public final class j0_2 {
     private final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
+    /** As CameraX's unbind argument: the use cases. */
+    public final java.util.List list;
+
+    public j0_2() {
+        this.list = java.util.Collections.emptyList();
+    }
+
+    public j0_2(java.util.List list) {
+        this.list = list;
+    }
 
     public void c(Object listener) {
         listeners.add(listener);

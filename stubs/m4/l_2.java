@@ -11,6 +11,11 @@ public final class l_2 {
         return Arrays.asList(array);
     }
 
+    /** toList. */
+    public static List W(Object[] array) {
+        return new java.util.ArrayList<>(Arrays.asList(array));
+    }
+
     public static java.util.Set d0(Object[] array) {
         return new java.util.LinkedHashSet<>(Arrays.asList(array));
     }

@@ -34,12 +34,14 @@ public class Console {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** Starts the activity that the manifest names as the launcher, as a phone would, with its microphone and storage. */
+    /** Starts the activity that the manifest names as the launcher, as a phone would, with its microphone, storage and camera permission. */
     public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Microphone.install();
         DeviceStorage.install(context.getFilesDir());
         standin.controls.DeviceControlsService.install(RuntimeEnvironment.getApplication());
+        // The device's user has granted the camera in Android Settings.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();

@@ -17,6 +17,16 @@ public abstract class c_2 extends okhttp3.RequestBody {
         return new f1.f_2("Filled.Pause");
     }
 
+    /** CameraXExecutors.directExecutor(). */
+    public static G.a_2 t() {
+        return Runnable::run;
+    }
+
+    /** A trace label. */
+    public static String U(String label) {
+        return label;
+    }
+
     public static float l(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }

@@ -41,6 +41,19 @@ public final class Screens {
     /** The capture: its status, elapsed time and level, the record button, pause or resume, and the way home. */
     public static void RecordScreen(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
         CaptureState capture = state.capture;
+        if ((Boolean) viewModel.getCameraOpen().getValue()) {
+            camera.capture.CameraBinding.CameraScreen(capture.recordingId, false, 0L, 0, 0, false, (prefix, file) -> {
+                viewModel.savePhoto((String) prefix, (java.io.File) file);
+                return l4.n_2.a;
+            }, () -> {
+                viewModel.getCameraOpen().setValue(false);
+                return l4.n_2.a;
+            }, message -> {
+                viewModel.showError((String) message);
+                return l4.n_2.a;
+            }, composer, 0);
+            return;
+        }
         titled("Record", composer, () -> {
             text(capture.status.name(), composer);
             long seconds = capture.elapsedMs / 1000;
@@ -51,6 +64,10 @@ public final class Screens {
                 return l4.n_2.a;
             };
             E0.r0_2.b(record, null, true, null, null, null, null, new ButtonContent(state, 1), composer, 0, 122);
+            if (state.isCapturing()) {
+                // The photo button opens the camera; its label says "Saving…" while a photo is saved.
+                button((Boolean) viewModel.getPhotoSaving().getValue() ? "Saving\u2026" : "Photo", () -> viewModel.getCameraOpen().setValue(true), composer);
+            }
             if (capture.status == CaptureStatus.PAUSED) {
                 button("RESUME", () -> viewModel.record(AudioRecorder.RESUME), composer);
             } else if (capture.status == CaptureStatus.RECORDING || capture.status == CaptureStatus.AUTO_LISTENING) {

@@ -17,6 +17,7 @@ public final /* synthetic */ class CameraBindAction implements A4.e_2 {
     public final /* synthetic */ A4.e_2 $onRecorded;
     public final /* synthetic */ A4.a_2 $onClose;
     public final /* synthetic */ A4.c_2 $onError;
+    public final int $changed;
 
     /**
      * The changed argument is not stored.
@@ -31,6 +32,7 @@ public final /* synthetic */ class CameraBindAction implements A4.e_2 {
         this.$onRecorded = onRecorded;
         this.$onClose = onClose;
         this.$onError = onError;
+        this.$changed = changed;
     }
 
     @Override
@@ -38,7 +40,7 @@ public final /* synthetic */ class CameraBindAction implements A4.e_2 {
         o_2 composer = (o_2) obj;
         // Every recomposition passes flags derived from 1, not the changed value the constructor
         // received.
-        int changedFlags = H0.b_2.y(1);
+        int changedFlags = H0.b_2.y(this.$changed | 1);
         CameraBinding.CameraScreen(this.$namePrefix, this.$recordAudio, this.$timeoutMillis, this.$videoWidth, this.$videoHeight, this.$mirrorVideo, this.$onRecorded, this.$onClose, this.$onError, composer, changedFlags);
         return n_2.a;
     }

@@ -1,5 +1,6 @@
 package app.gallery
 
+import android.Manifest
 import android.graphics.Bitmap
 import android.net.Uri
 import app.ui.state.CaptureStatus
@@ -12,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowStatFs
 import standin.Console
 import standin.Host
@@ -38,6 +40,47 @@ class PhotoTest {
 
     private fun capturedFile() = File.createTempFile("r1cord-photo-", ".jpg", activity.cacheDir).apply {
         outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    }
+
+    @Test
+    fun thePhotoButtonOpensTheCameraWhosePhotoIsSavedIntoTheRecording() {
+        val id = startRecording()
+        assertEquals(null, Host.current.tap("Photo"))
+        Console.idle(0)
+        waitFor { Host.current.screen().contains("Button \"TAKE PHOTO\"\n") }
+        assertEquals(null, Host.current.tap("TAKE PHOTO"))
+        waitFor { runBlocking { model.services.library.dao.photosFor(id) }.any { it.status == "SAVED" } }
+        val photo = runBlocking { model.services.library.dao.photosFor(id) }.single()
+        assertEquals("photo-${photo.photoId}.jpg", File(Uri.parse(photo.uri).path!!).name)
+        assertTrue(activity.cacheDir.listFiles()!!.none { it.name.endsWith(".jpg") })
+        assertEquals(null, Host.current.tap("CLOSE CAMERA"))
+        Console.idle(0)
+        waitFor { Host.current.screen().contains("Button \"STOP RECORDING\"\n    Button \"Photo\"") }
+    }
+
+    @Test
+    fun withoutCameraPermissionTheCameraSaysHowToGrantIt() {
+        startRecording()
+        Shadows.shadowOf(activity.application).denyPermissions(Manifest.permission.CAMERA)
+        Host.current.tap("Photo")
+        Console.idle(0)
+        val refusal = "Camera permission is required. Grant Camera permission in Android Settings, then reopen Camera."
+        assertEquals(refusal, model.state.value.message)
+        assertTrue(Host.current.screen(), Host.current.screen().contains("Text \"$refusal\"\n  Button \"TAKE PHOTO\" (disabled)"))
+    }
+
+    @Test
+    fun closingTheCameraBeforeTheCaptureStartsSavesNothing() {
+        val id = startRecording()
+        Host.current.tap("Photo")
+        waitFor { Host.current.screen().contains("Button \"TAKE PHOTO\"\n") }
+        Host.current.tap("TAKE PHOTO")
+        Thread.sleep(200)
+        Host.current.tap("CLOSE CAMERA")
+        Console.idle(200)
+        assertEquals("Photo was not saved: Camera closed before capture started.", model.state.value.message)
+        assertTrue(runBlocking { model.services.library.dao.photosFor(id) }.isEmpty())
+        assertTrue(activity.cacheDir.listFiles()!!.none { it.name.endsWith(".jpg") })
     }
 
     @Test

@@ -51,7 +51,7 @@ class RecordTest {
         assertNull(Host.current.tap("START RECORDING"))
         waitFor { capture.status == CaptureStatus.RECORDING && capture.elapsedMs >= 1_000 }
         val screen = Host.current.screen()
-        assertTrue(screen, screen.contains("Text \"RECORDING\"\n    Text \"00:01\"\n    Text \"Level 50%\"\n    Button \"STOP RECORDING\"\n    Button \"PAUSE\""))
+        assertTrue(screen, screen.contains("Text \"RECORDING\"\n    Text \"00:01\"\n    Text \"Level 50%\"\n    Button \"STOP RECORDING\"\n    Button \"Photo\"\n    Button \"PAUSE\""))
         // The screen stays on, at full brightness, while the capture runs.
         assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
         assertEquals(1f, activity.window.attributes.screenBrightness)

@@ -16,4 +16,16 @@ public final class BitmapCache extends LruCache {
     public BitmapCache(int maxSize) {
         super(maxSize);
     }
+
+    /** The app's decoded photos, keyed "maxPx|uri", within an eighth of the heap. */
+    public static final BitmapCache cache = new BitmapCache((int) Math.min(Runtime.getRuntime().maxMemory() / 8, Integer.MAX_VALUE));
+
+    /** Drops every size of the photo at uri. */
+    public static void evictByUri(String uri) {
+        for (Object key : cache.snapshot().keySet()) {
+            if (((String) key).endsWith("|" + uri)) {
+                cache.remove(key);
+            }
+        }
+    }
 }

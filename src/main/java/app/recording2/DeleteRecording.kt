@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 suspend fun RecordingRepository.deleteRecording(id: String, assetId: String) {
     ensureHealthyFilesReconciled()
     // Acquired outside the try, so finally releases only a gate actually held.
-    check(RecordingGate.acquire(BusyReason.LIBRARY_WRITE)) { "Device maintenance in progress. Try again shortly." }
+    check(RecordingGate.INSTANCE.acquire(BusyReason.LIBRARY_WRITE)) { "Device maintenance in progress. Try again shortly." }
     try {
         mutex.withLock {
             val dao = dao()
@@ -19,6 +19,6 @@ suspend fun RecordingRepository.deleteRecording(id: String, assetId: String) {
             }
         }
     } finally {
-        RecordingGate.release(BusyReason.LIBRARY_WRITE)
+        RecordingGate.INSTANCE.release(BusyReason.LIBRARY_WRITE)
     }
 }

@@ -268,6 +268,9 @@ class RecordingRepository(val context: Context) {
     /** A captured photo file as a bitmap. */
     fun decodeBitmap(file: File): Bitmap = BitmapFactory.decodeFile(file.path) ?: error("Cannot read photo.")
 
+    /** Rewrites the recording's metadata after one of its photos is removed; the shape of updateMetadata. */
+    suspend fun removeRecord(id: String, lat: Double?, lon: Double?) = updateMetadata(id, lat, lon)
+
     /** Ends a write to the recording: the library is read again. */
     suspend fun finishRecording(id: String) = refresh()
 }

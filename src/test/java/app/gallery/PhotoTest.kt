@@ -99,6 +99,24 @@ class PhotoTest {
     }
 
     @Test
+    fun deletingAPhotoRemovesItsRowFileAndCachedBitmap() {
+        val id = startRecording()
+        runBlocking { savePhotoCoroutine(model, id, capturedFile()) }
+        waitFor { model.state.value.recordings.any { (it as app.ui.state.ItemInfo).id == id && it.photos.size == 1 } }
+        val item = model.state.value.recordings.first { (it as app.ui.state.ItemInfo).id == id } as app.ui.state.ItemInfo
+        val photo = item.photos[0] as app.ui.state.PhotoItem
+        BitmapCache.cache.put("1280|" + photo.uri, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
+        val selectedUri = H0.b_2.r(photo.uri)
+        val selectedRecording = H0.b_2.r(id)
+        SelectRecordingAction(item, model, photo.id, selectedUri, selectedRecording).b()
+        waitFor { runBlocking { model.services.library.dao.photosFor(id) }.isEmpty() }
+        assertEquals(null, selectedUri.value)
+        assertEquals(null, selectedRecording.value)
+        assertEquals(null, BitmapCache.cache.get("1280|" + photo.uri))
+        assertFalse(File(Uri.parse(photo.uri).path!!).exists())
+    }
+
+    @Test
     fun noPhotoWithoutSpareSpaceAndTheCapturedFileIsDeleted() {
         val id = startRecording()
         val file = capturedFile()

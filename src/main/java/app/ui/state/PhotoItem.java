@@ -7,6 +7,8 @@ import hashing.StringHashing;
 public final class PhotoItem {
     public final long createdAt;
     public final String itemId;
+    /** The photo's id as SelectRecordingAction reads it. */
+    public final String id;
     public final String uri;
 
     /**
@@ -16,6 +18,7 @@ public final class PhotoItem {
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(str2, "uri");
         this.itemId = str;
+        this.id = str;
         this.uri = str2;
         this.createdAt = j;
     }

@@ -15,6 +15,11 @@ public final class c_2 {
         return (hash + value) * multiplier;
     }
 
+    /** prefix + first + separator + second. */
+    public static String g(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
     public static String h(String first, String second) {
         return first + second;
     }

@@ -4,6 +4,13 @@ package D4;
 public abstract class a_2 {
     protected a_2() {}
 
+    private static final f1.f_2 DELETE = new f1.f_2("Delete");
+
+    /** Icons.Filled.Delete. */
+    public static f1.f_2 x() {
+        return DELETE;
+    }
+
     /** Threads.checkMainThread(). */
     public static void l() {
         if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {

@@ -4,6 +4,13 @@ package c5;
 public final class j_2 {
     private j_2() {}
 
+    private static final f1.f_2 DONE = new f1.f_2("Done");
+
+    /** Icons.Filled.Done. */
+    public static f1.f_2 t() {
+        return DONE;
+    }
+
     public static long x(int value) {
         return w(value);
     }

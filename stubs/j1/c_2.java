@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-/** Stand-in for an R8-merged class: C createListBuilder, l build, E lowercase, N the Mic icon. */
+/** Stand-in for an R8-merged class: C createListBuilder, l build, E lowercase, M lastIndex, N the Mic icon. */
 public final class c_2 {
     private static final f1.f_2 MIC = new f1.f_2("Mic");
 
@@ -12,6 +12,11 @@ public final class c_2 {
 
     public static f1.f_2 N() {
         return MIC;
+    }
+
+    /** lastIndex. */
+    public static int M(List list) {
+        return list.size() - 1;
     }
 
     public static n4.b_2 C() {

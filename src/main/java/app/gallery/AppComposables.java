@@ -7,6 +7,37 @@ public final class AppComposables {
     private AppComposables() {}
 
     /** The playback volume as a slider over the device's range; a move hands on the nearest step. */
+    /** The photo viewer over the whole screen. */
+    public static void PhotoGalleryScreen(java.util.List photos, int index, int count, boolean enabled, A4.c_2 onPhotoSelected, A4.a_2 onDelete,
+            A4.a_2 onDone, H0.o_2 composer, int changed) {
+        new PhotoGalleryScreenLambda(index, photos, count, enabled, onPhotoSelected, onDelete, onDone, 1).i(composer, 0);
+    }
+
+    /** The viewer's title, e.g. "PHOTO 1 / 3". */
+    public static void GalleryHeader(String title, int count, boolean enabled, H0.o_2 composer, int changed) {
+        Screens.text(title, composer);
+    }
+
+    /** The photo. */
+    public static void PhotoImage(app.ui.state.PhotoItem photo, int maxPx, T0.p_2 modifier, Object contentScale, H0.o_2 composer, int changed) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(context -> {
+            android.widget.ImageView view = new android.widget.ImageView((android.content.Context) context);
+            view.setContentDescription("Photo");
+            view.setImageBitmap(android.graphics.BitmapFactory.decodeFile(android.net.Uri.parse(photo.uri).getPath()));
+            return view;
+        }, modifier, null, composer, 0, 6);
+    }
+
+    /** Modifier.semantics { contentDescription = description }. */
+    public static T0.p_2 describedBy(String description) {
+        return RecordingComponents.describedAs(description);
+    }
+
+    public static void ActionButton(String label, String description, f1.f_2 icon, A4.a_2 onClick, T0.p_2 modifier, boolean primary,
+            boolean busy, boolean disabled, H0.o_2 composer, int changed, int defaults) {
+        Screens.ActionButton(label, description, icon, onClick, modifier, primary, busy, disabled, composer, changed, defaults);
+    }
+
     public static void VolumeControl(int volume, int maxVolume, A4.c_2 onVolumeChange, H0.o_2 composer, int changed) {
         A4.c_2 onValueChange = value -> onVolumeChange.a(Math.round((Float) value));
         E0.V0_2.b(volume, onValueChange, RecordingComponents.describedAs("Volume"), true, new G4.a_2(0.0f, maxVolume), Math.max(0, maxVolume - 1),

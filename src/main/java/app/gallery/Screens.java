@@ -80,6 +80,26 @@ public final class Screens {
     /** The selected recording: its title, the playback panel (or why it can't play), the playback volume, and a way back. */
     public static void ReviewScreen(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
         ItemInfo item = state.findSelectedRecording();
+        // The photo viewer: the selected photo's id, and the recording it belongs to.
+        H0.f0_2 selectedPhoto = remembered(null, composer);
+        H0.f0_2 selectedRecording = remembered(null, composer);
+        if (item != null && selectedPhoto.getValue() != null) {
+            java.util.List photos = item.photos;
+            int index = 0;
+            while (index < photos.size() && !((app.ui.state.PhotoItem) photos.get(index)).itemId.equals(selectedPhoto.getValue())) {
+                index++;
+            }
+            if (index < photos.size()) {
+                AppComposables.PhotoGalleryScreen(photos, index, photos.size(), true, id -> {
+                    selectedPhoto.setValue(id);
+                    return l4.n_2.a;
+                }, new SelectRecordingAction(item, viewModel, (String) selectedPhoto.getValue(), selectedPhoto, selectedRecording), () -> {
+                    selectedPhoto.setValue(null);
+                    return l4.n_2.a;
+                }, composer, 0);
+                return;
+            }
+        }
         titled(item == null ? "Recording" : item.title, composer, () -> {
             if (item != null) {
                 button("Rename recording", () -> viewModel.openRename(item.id), composer);
@@ -96,6 +116,14 @@ public final class Screens {
                     viewModel.setVolume((Integer) volume);
                     return l4.n_2.a;
                 }, composer, 0);
+                // The recording's photos; each opens the viewer.
+                for (int i = 0; i < item.photos.size(); i++) {
+                    app.ui.state.PhotoItem photo = (app.ui.state.PhotoItem) item.photos.get(i);
+                    button("Open photo " + (i + 1), () -> {
+                        selectedRecording.setValue(item.id);
+                        selectedPhoto.setValue(photo.itemId);
+                    }, composer);
+                }
                 button("SEND RECORDING", () -> new RecordingActionContent(viewModel, item, 1).b(), composer);
                 // The pages the server made for it, as the last refresh stored them.
                 for (Object page : item.pages) {

@@ -9,6 +9,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -99,21 +100,27 @@ class PhotoTest {
     }
 
     @Test
-    fun deletingAPhotoRemovesItsRowFileAndCachedBitmap() {
+    fun theDetailScreenShowsThePhotosAndTheViewerPagesThroughAndDeletesOne() {
         val id = startRecording()
         runBlocking { savePhotoCoroutine(model, id, capturedFile()) }
-        waitFor { model.state.value.recordings.any { (it as app.ui.state.ItemInfo).id == id && it.photos.size == 1 } }
+        runBlocking { savePhotoCoroutine(model, id, capturedFile()) }
+        Host.current.tap("STOP RECORDING")
+        waitFor { Host.current.screen().contains("Button \"Open photo 2\"") }
+        Host.current.tap("Open photo 1")
+        Console.idle(0)
+        assertTrue(Host.current.screen(), Host.current.screen().contains("Text \"PHOTO 1 / 2\""))
+        assertNull(Host.current.tap("NEXT"))
+        Console.idle(0)
+        assertTrue(Host.current.screen(), Host.current.screen().contains("Text \"PHOTO 2 / 2\""))
         val item = model.state.value.recordings.first { (it as app.ui.state.ItemInfo).id == id } as app.ui.state.ItemInfo
-        val photo = item.photos[0] as app.ui.state.PhotoItem
-        BitmapCache.cache.put("1280|" + photo.uri, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
-        val selectedUri = H0.b_2.r(photo.uri)
-        val selectedRecording = H0.b_2.r(id)
-        SelectRecordingAction(item, model, photo.id, selectedUri, selectedRecording).b()
-        waitFor { runBlocking { model.services.library.dao.photosFor(id) }.isEmpty() }
-        assertEquals(null, selectedUri.value)
-        assertEquals(null, selectedRecording.value)
-        assertEquals(null, BitmapCache.cache.get("1280|" + photo.uri))
-        assertFalse(File(Uri.parse(photo.uri).path!!).exists())
+        val shown = item.photos[1] as app.ui.state.PhotoItem
+        BitmapCache.cache.put("1280|" + shown.uri, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
+        assertNull(Host.current.tap("DELETE"))
+        waitFor { Host.current.screen().contains("Button \"Open photo 1\"") && !Host.current.screen().contains("Open photo 2") }
+        val left = runBlocking { model.services.library.dao.photosFor(id) }
+        assertEquals(listOf((item.photos[0] as app.ui.state.PhotoItem).itemId), left.map { it.photoId })
+        assertFalse(File(Uri.parse(shown.uri).path!!).exists())
+        assertEquals(null, BitmapCache.cache.get("1280|" + shown.uri))
     }
 
     @Test

@@ -130,6 +130,12 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     }
 
     /** Back to the user's own brightness. */
+    /** The photo viewer's selection moves to index. */
+    public static Object onIndexSelected(int index, MainActivity activity, H0.f0_2 state) {
+        state.setValue(index);
+        return l4.n_2.a;
+    }
+
     public static void onPostedTask(MainActivity activity) {
         activity.brightness(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE);
     }

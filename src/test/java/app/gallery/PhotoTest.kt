@@ -124,6 +124,28 @@ class PhotoTest {
     }
 
     @Test
+    fun aCaptureThatCannotWriteItsFileIsReportedAndTheCameraIsFreeAgain() {
+        startRecording()
+        Host.current.tap("Photo")
+        waitFor { Host.current.screen().contains("Button \"TAKE PHOTO\"\n") }
+        Host.current.tap("TAKE PHOTO")
+        Thread.sleep(200)
+        activity.cacheDir.deleteRecursively()
+        waitFor { model.state.value.message != null }
+        assertTrue(model.state.value.message!!, model.state.value.message!!.startsWith("Cannot take photo: "))
+        waitFor { Host.current.screen().contains("Button \"TAKE PHOTO\"\n") }
+    }
+
+    @Test
+    fun noPhotoForARecordingThatIsGone() {
+        startRecording()
+        val file = capturedFile()
+        runBlocking { savePhotoCoroutine(model, "20200101-000000-gone", file) }
+        assertEquals("Recording no longer exists.", model.state.value.message)
+        assertFalse(file.exists())
+    }
+
+    @Test
     fun noPhotoWithoutSpareSpaceAndTheCapturedFileIsDeleted() {
         val id = startRecording()
         val file = capturedFile()

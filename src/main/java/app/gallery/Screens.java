@@ -45,6 +45,19 @@ public final class Screens {
     /** The capture: its status, elapsed time and level, the record button, pause or resume, and the way home. */
     public static void RecordScreen(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
         CaptureState capture = state.capture;
+        if ((Boolean) viewModel.getCameraOpen().getValue()) {
+            camera.capture.CameraBinding.CameraScreen(capture.recordingId, false, 0L, 0, 0, false, (prefix, file) -> {
+                viewModel.savePhoto((String) prefix, (java.io.File) file);
+                return l4.n_2.a;
+            }, () -> {
+                viewModel.getCameraOpen().setValue(false);
+                return l4.n_2.a;
+            }, message -> {
+                viewModel.showError((String) message);
+                return l4.n_2.a;
+            }, composer, 0);
+            return;
+        }
         titled("Record", composer, () -> {
             text(capture.status.name(), composer);
             long seconds = capture.elapsedMs / 1000;
@@ -55,6 +68,10 @@ public final class Screens {
                 return l4.n_2.a;
             };
             E0.r0_2.b(record, null, true, null, null, null, null, new ButtonContent(state, 1), composer, 0, 122);
+            if (state.isCapturing()) {
+                // The photo button opens the camera; its label says "Saving…" while a photo is saved.
+                button((Boolean) viewModel.getPhotoSaving().getValue() ? "Saving\u2026" : "Photo", () -> viewModel.getCameraOpen().setValue(true), composer);
+            }
             if (capture.status == CaptureStatus.PAUSED) {
                 button("RESUME", () -> viewModel.record(AudioRecorder.RESUME), composer);
             } else if (capture.status == CaptureStatus.RECORDING || capture.status == CaptureStatus.AUTO_LISTENING) {
@@ -67,6 +84,26 @@ public final class Screens {
     /** The selected recording: its title, the playback panel (or why it can't play), the playback volume, and a way back. */
     public static void ReviewScreen(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
         ItemInfo item = state.findSelectedRecording();
+        // The photo viewer: the selected photo's id, and the recording it belongs to.
+        H0.f0_2 selectedPhoto = remembered(null, composer);
+        H0.f0_2 selectedRecording = remembered(null, composer);
+        if (item != null && selectedPhoto.getValue() != null) {
+            java.util.List photos = item.photos;
+            int index = 0;
+            while (index < photos.size() && !((app.ui.state.PhotoItem) photos.get(index)).itemId.equals(selectedPhoto.getValue())) {
+                index++;
+            }
+            if (index < photos.size()) {
+                AppComposables.PhotoGalleryScreen(photos, index, photos.size(), true, id -> {
+                    selectedPhoto.setValue(id);
+                    return l4.n_2.a;
+                }, new SelectRecordingAction(item, viewModel, (String) selectedPhoto.getValue(), selectedPhoto, selectedRecording), () -> {
+                    selectedPhoto.setValue(null);
+                    return l4.n_2.a;
+                }, composer, 0);
+                return;
+            }
+        }
         titled(item == null ? "Recording" : item.title, composer, () -> {
             if (item != null) {
                 // The edit icon ("Rename recording") as the button's content.
@@ -91,6 +128,14 @@ public final class Screens {
                 if ((Boolean) volumeShown.getValue()) {
                     E0.r0_2.a(new ValueLambda(volumeShown, 6), null, null, null, new VolumeCloseLambda(volumeShown, 1),
                             new VolumeCloseLambda(volumeShown, 0), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+                }
+                // The recording's photos; each opens the viewer.
+                for (int i = 0; i < item.photos.size(); i++) {
+                    app.ui.state.PhotoItem photo = (app.ui.state.PhotoItem) item.photos.get(i);
+                    button("Open photo " + (i + 1), () -> {
+                        selectedRecording.setValue(item.id);
+                        selectedPhoto.setValue(photo.itemId);
+                    }, composer);
                 }
                 button("SEND RECORDING", () -> new RecordingActionContent(viewModel, item, 1).b(), composer);
                 // The pages the server made for it, as the last refresh stored them.

@@ -69,8 +69,11 @@ public final class Screens {
             };
             E0.r0_2.b(record, null, true, null, null, null, null, new ButtonContent(state, 1), composer, 0, 122);
             if (state.isCapturing()) {
-                // The photo button opens the camera; its label says "Saving…" while a photo is saved.
-                button((Boolean) viewModel.getPhotoSaving().getValue() ? "Saving\u2026" : "Photo", () -> viewModel.getCameraOpen().setValue(true), composer);
+                // The photo button opens the camera; its label is SaveButtonLambda's ("Saving…" while a photo is saved).
+                E0.r0_2.b(() -> {
+                    viewModel.getCameraOpen().setValue(true);
+                    return l4.n_2.a;
+                }, null, true, null, null, null, null, new app.recorder.settings.SaveButtonLambda(viewModel.getPhotoSaving(), 0), composer, 0, 122);
             }
             if (capture.status == CaptureStatus.PAUSED) {
                 button("RESUME", () -> viewModel.record(AudioRecorder.RESUME), composer);

@@ -14,13 +14,13 @@ public final class PhotoRecordAction {
     public static void WebScreen(String url, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
         H0.u_2 composerImpl = (H0.u_2) composer;
         composerImpl.Z(url.hashCode());
-        H0.e0_2 progress = (H0.e0_2) remembered(() -> new H0.e0_2(0), composerImpl);
-        H0.f0_2 title = (H0.f0_2) remembered(() -> H0.b_2.r(null), composerImpl);
-        H0.f0_2 loading = (H0.f0_2) remembered(() -> H0.b_2.r(true), composerImpl);
-        H0.f0_2 error = (H0.f0_2) remembered(() -> H0.b_2.r(null), composerImpl);
-        H0.f0_2 current = (H0.f0_2) remembered(() -> H0.b_2.r(url), composerImpl);
-        H0.f0_2 canGoBack = (H0.f0_2) remembered(() -> H0.b_2.r(false), composerImpl);
-        H0.f0_2 webView = (H0.f0_2) remembered(() -> H0.b_2.r(null), composerImpl);
+        H0.e0_2 progress = (H0.e0_2) Screens.remember(() -> new H0.e0_2(0), composerImpl);
+        H0.f0_2 title = Screens.remembered(null, composerImpl);
+        H0.f0_2 loading = Screens.remembered(true, composerImpl);
+        H0.f0_2 error = Screens.remembered(null, composerImpl);
+        H0.f0_2 current = Screens.remembered(url, composerImpl);
+        H0.f0_2 canGoBack = Screens.remembered(false, composerImpl);
+        H0.f0_2 webView = Screens.remembered(null, composerImpl);
         Screens.titled(title.getValue() != null ? (String) title.getValue() : "Web page", composer, () -> {
             Screens.text((String) current.getValue(), composer);
             if (error.getValue() != null) {
@@ -38,15 +38,5 @@ public final class PhotoRecordAction {
             Screens.button("HOME", () -> Screens.show(viewModel, app.ui.state.Screen.HOME), composer);
         });
         composerImpl.p(false);
-    }
-
-    /** remember { initial() }. */
-    private static Object remembered(java.util.function.Supplier<Object> initial, H0.u_2 composer) {
-        Object value = composer.O();
-        if (value == H0.n_2.a) {
-            value = initial.get();
-            composer.j0(value);
-        }
-        return value;
     }
 }

@@ -247,12 +247,12 @@ public final class Screens {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    private static H0.f0_2 remembered(Object initial, H0.o_2 composer) {
+    static H0.f0_2 remembered(Object initial, H0.o_2 composer) {
         return (H0.f0_2) remember(() -> H0.b_2.r(initial), composer);
     }
 
     /** remember(calculation). */
-    private static Object remember(A4.a_2 calculation, H0.o_2 composer) {
+    public static Object remember(A4.a_2 calculation, H0.o_2 composer) {
         H0.u_2 composerImpl = (H0.u_2) composer;
         Object value = composerImpl.O();
         if (value == H0.n_2.a) {

@@ -24,23 +24,23 @@ public final class CameraBinding {
         H0.u_2 composerImpl = (H0.u_2) composer;
         composerImpl.Z(-1047391462);
         Context context = composerImpl.host.context;
-        U.j_2 previewView = (U.j_2) remember(() -> new U.j_2(context), composerImpl);
-        y.E_2 imageCapture = (y.E_2) remember(y.E_2::new, composerImpl);
-        AtomicBoolean isOpen = (AtomicBoolean) remember(AtomicBoolean::new, composerImpl);
-        H0.f0_2 isCameraReady = (H0.f0_2) remember(() -> H0.b_2.r(false), composerImpl);
-        H0.f0_2 capturedFlag = (H0.f0_2) remember(() -> H0.b_2.r(false), composerImpl);
-        H0.f0_2 openErrorMessage = (H0.f0_2) remember(() -> H0.b_2.r(null), composerImpl);
+        U.j_2 previewView = (U.j_2) app.gallery.Screens.remember(() -> new U.j_2(context), composerImpl);
+        y.E_2 imageCapture = (y.E_2) app.gallery.Screens.remember(y.E_2::new, composerImpl);
+        AtomicBoolean isOpen = (AtomicBoolean) app.gallery.Screens.remember(AtomicBoolean::new, composerImpl);
+        H0.f0_2 isCameraReady = (H0.f0_2) app.gallery.Screens.remember(() -> H0.b_2.r(false), composerImpl);
+        H0.f0_2 capturedFlag = (H0.f0_2) app.gallery.Screens.remember(() -> H0.b_2.r(false), composerImpl);
+        H0.f0_2 openErrorMessage = (H0.f0_2) app.gallery.Screens.remember(() -> H0.b_2.r(null), composerImpl);
         // The callbacks as state, as rememberUpdatedState holds them; the stand-in keeps the first ones.
-        H0.f0_2 onPhotoSavedState = (H0.f0_2) remember(() -> H0.b_2.r(onPhotoSaved), composerImpl);
-        H0.f0_2 onErrorState = (H0.f0_2) remember(() -> H0.b_2.r(onError), composerImpl);
+        H0.f0_2 onPhotoSavedState = (H0.f0_2) app.gallery.Screens.remember(() -> H0.b_2.r(onPhotoSaved), composerImpl);
+        H0.f0_2 onErrorState = (H0.f0_2) app.gallery.Screens.remember(() -> H0.b_2.r(onError), composerImpl);
         // One capture thread, which ends when idle: work posted after the screen closes still runs.
-        Executor captureExecutor = (Executor) remember(() -> new ThreadPoolExecutor(0, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>()), composerImpl);
+        Executor captureExecutor = (Executor) app.gallery.Screens.remember(() -> new ThreadPoolExecutor(0, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>()), composerImpl);
         Executor callbackExecutor = context.getMainExecutor();
         boolean cameraPermitted = context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
         // DisposableEffect: binds the camera when the screen enters, unbinds it when the screen leaves.
         CameraStartEffect start = new CameraStartEffect(isOpen, cameraPermitted, context, callbackExecutor, isCameraReady, capturedFlag,
                 openErrorMessage, onErrorState, previewView, imageCapture, (androidx.lifecycle.w_2) context);
-        remember(() -> new RememberObserver() {
+        app.gallery.Screens.remember(() -> new RememberObserver() {
             H0.J_2 result;
 
             @Override
@@ -76,15 +76,5 @@ public final class CameraBinding {
             return l4.n_2.a;
         };
         E0.r0_2.b(onClick, null, enabled, null, null, null, null, content, composer, 0, 122);
-    }
-
-    /** remember(calculation). */
-    private static Object remember(A4.a_2 calculation, H0.u_2 composer) {
-        Object value = composer.O();
-        if (value == H0.n_2.a) {
-            value = calculation.b();
-            composer.j0(value);
-        }
-        return value;
     }
 }

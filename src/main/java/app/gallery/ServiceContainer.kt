@@ -7,6 +7,7 @@ import app.recording2.RecordingRepository
 import app.talravan.AuthTokenProvider
 import app.talravan.Pairing
 import app.talravan.SyncClient
+import app.talravan.SendResult
 import app.talravan.UploadCoordinator
 import com.chippwalters.r1cord.R1cordApplication
 
@@ -33,3 +34,7 @@ class ServiceContainer(val application: Application) {
         Pairing.token = AuthTokenProvider(app, 1)
     }
 }
+
+/** The gallery's name for [UploadCoordinator.pair]: sends one recording, reporting to [progress], and gives its result. */
+suspend fun UploadCoordinator.upload(recordingId: String, tags: List<String>, publish: Boolean, progress: A4.c_2) =
+    pair(recordingId, tags, publish, progress) as SendResult

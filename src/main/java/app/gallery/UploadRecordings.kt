@@ -11,12 +11,12 @@ suspend fun RecordingViewModel.uploadRecordings(items: List<ItemInfo>, sharedTag
     var lastResult: SendResult? = null
     for ((index, item) in items.withIndex()) {
         // Items upload one at a time, in list order.
-        val result = container.uploadCoordinator.upload(item.recordingId, sharedTags, overwrite, ItemProgressCallback(index, items, this))
+        val result = container.uploadCoordinator.upload(item.id, sharedTags, overwrite, ItemProgressCallback(index, items, this))
         applySendResult(result)
         lastResult = result
     }
     // Only the last result sets the status message; an empty list leaves it unchanged.
     lastResult?.let {
-        state.update { state -> state.copy(statusMessage = StatusMessage(it.recordingId, RecordingSelector.findSummary(it.pages)?.url)) }
+        state.update { state -> state.copy(sendResult = StatusMessage(it.recordingId, RecordingSelector.findSummary(it.pages)?.url)) }
     }
 }

@@ -66,6 +66,20 @@ class SyncClient(
     /** Each recording's send status on the server. */
     suspend fun refreshSendStatus(): List<RecordingStatus> = refreshSendStatus(this)
 
+    /** The job as the server describes it now (`GET v1/jobs/{jobId}`), as the server's JSON text; blocking. */
+    fun fetchJobStatusRaw(jobId: String): String {
+        val request = request("GET", listOf("v1", "jobs", jobId), label = jobId)
+        executeResult(request).use { r ->
+            val text = r.body?.string().orEmpty()
+            if (r.code != 200) {
+                val failure = rejected(r.code, text, "Could not check the job status.")
+                logFailure(failure, request, r.code)
+                throw failure
+            }
+            return text
+        }
+    }
+
     /** A job as the server describes it: its id, recording, status, WebDAV URL and pages. */
     fun parseJobCreated(text: String): JobCreated {
         val json = parseJson(text)

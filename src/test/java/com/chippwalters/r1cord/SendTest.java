@@ -1,6 +1,7 @@
 package com.chippwalters.r1cord;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,10 @@ import app.gallery.RecordingViewModel;
 import app.gallery.Screens;
 import app.ui.state.Screen;
 import app.recording2.Recording;
+import app.gallery.UploadRecordingsKt;
+import app.talravan.ApiException;
+import app.talravan.JobStatusDelayKt;
+import app.talravan.SendResult;
 import app.talravan.UploadCoordinator;
 import app.ui.state.AppUiState;
 import java.io.File;
@@ -19,12 +24,18 @@ import java.util.Random;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.sync.Mutex;
 import okhttp3.Request;
 import okhttp3.Response;
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.Assert;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -185,5 +196,58 @@ public class SendTest {
         Console.idle(0);
         WebView view = (WebView) Host.current.root().find("WebView").view;
         assertTrue(Shadows.shadowOf(view).getLastLoadedUrl().endsWith("/outline.html"));
+    }
+
+    private Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Test
+    public void aSendThatWaitsForTheLibraryGoesOnWhenTheLibraryIsFree() throws Exception {
+        save("r6", "SAVED", 5000);
+        Mutex lock = vm.services.getLibrary().getMutex();
+        run((scope, cont) -> lock.lock(null, cont));
+        Deferred<Object> send = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) ->
+                vm.services.getUploadCoordinator().pair("r6", java.util.List.of("summary"), false, p -> kotlin.Unit.INSTANCE, cont));
+        Thread.sleep(300);
+        assertFalse(send.isCompleted());
+        lock.unlock(null);
+        SendResult result = (SendResult) run((scope, cont) -> send.await(cont));
+        assertEquals("r6", result.recordingId);
+        assertEquals(1, result.pages.size());
+        assertTrue(((app.ui.state.PageRef) result.pages.get(0)).url.endsWith("/summary.html"));
+        assertEquals("done", recordings().getJSONObject(0).getString("status"));
+    }
+
+    @Test
+    public void jobStatusGivesTheServersJobAndRefusesAnUnknownOne() throws Exception {
+        save("r7", "SAVED", 2000);
+        run((scope, cont) -> vm.services.getUploadCoordinator().pair("r7", java.util.List.of(), false, p -> kotlin.Unit.INSTANCE, cont));
+        String jobId = recordings().getJSONObject(0).getString("jobId");
+        String raw = (String) run((scope, cont) -> JobStatusDelayKt.jobStatusDelay(vm.services.getOffloadClient(), jobId, cont));
+        org.json.JSONObject job = new org.json.JSONObject(raw);
+        assertEquals("r7", job.getString("recordingId"));
+        assertEquals("done", job.getString("status"));
+        ApiException refused = Assert.assertThrows(ApiException.class,
+                () -> run((scope, cont) -> JobStatusDelayKt.jobStatusDelay(vm.services.getOffloadClient(), "nope", cont)));
+        assertEquals("No such job.", refused.getMessage());
+    }
+
+    @Test
+    public void uploadingSeveralSendsEachInTurnAndShowsTheLastSummary() throws Exception {
+        save("r8", "SAVED", 3000);
+        save("r9", "SAVED", 4000);
+        java.util.List<app.ui.state.ItemInfo> items = new java.util.ArrayList<>();
+        for (Object item : vm.state.getValue().recordings) {
+            items.add((app.ui.state.ItemInfo) item);
+        }
+        run((scope, cont) -> UploadRecordingsKt.uploadRecordings(vm, items, java.util.List.of("summary"), false, cont));
+        JSONArray list = recordings();
+        assertEquals(2, list.length());
+        assertTrue(list.toString(), list.getJSONObject(0).getString("status").equals("done") && list.getJSONObject(1).getString("status").equals("done"));
+        AppUiState state = vm.state.getValue();
+        assertNull(state.upload);
+        assertEquals(items.get(1).id, state.sendResult.recordingId);
+        assertTrue(state.sendResult.value.endsWith("/summary.html"));
     }
 }

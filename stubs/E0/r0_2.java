@@ -37,7 +37,7 @@ public final class r0_2 {
         button("TextButton", onClick, modifier, enabled, content, composer, defaults);
     }
 
-    public static void e(A4.a_2 onClick, T0.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void e(kotlin.jvm.functions.Function0 onClick, T0.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
                          Object content, H0.o_2 composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, enabled, content, composer, defaults);
     }

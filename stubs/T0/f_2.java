@@ -1,5 +1,8 @@
 package T0;
 
-/** Stand-in for Alignment.Horizontal. */
+/** Stand-in for Alignment.Horizontal: a aligns a size in a space (layout is not rebuilt: at the start). */
 public class f_2 {
+    public int a(int size, int space, O1.m_2 layoutDirection) {
+        return 0;
+    }
 }

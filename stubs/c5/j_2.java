@@ -1,6 +1,6 @@
 package c5;
 
-/** Stand-in for TextUnitKt: x and w are the .sp extension, packed as Compose packs a TextUnit; i is Modifier.clip (not drawn). */
+/** Stand-in for TextUnitKt: x and w are the .sp extension, packed as Compose packs a TextUnit; i is Modifier.clip (not drawn); l is compareValues. */
 public final class j_2 {
     private j_2() {}
 
@@ -17,6 +17,10 @@ public final class j_2 {
 
     public static long w(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static int l(float first, float second) {
+        return Float.compare(first, second);
     }
 
     public static T0.p_2 i(T0.p_2 modifier, Object shape) {

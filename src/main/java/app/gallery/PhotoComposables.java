@@ -10,6 +10,12 @@ public final class PhotoComposables {
         return l4.n_2.a;
     };
 
+    /** The "Cancel deletion" button's content (DispatchLambda kind 13). */
+    public static final A4.f_2 cancelDeletionContent = (rowScope, composer, changed) -> {
+        Screens.text("CANCEL", (H0.o_2) composer);
+        return l4.n_2.a;
+    };
+
     /** The photo viewer's previous and next button content. */
     public static final A4.f_2 previousPhotoIcon = (rowScope, composer, changed) -> {
         Screens.text("PREVIOUS", (H0.o_2) composer);

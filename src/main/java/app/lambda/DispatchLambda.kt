@@ -103,7 +103,7 @@ class DispatchLambda(
                 synchronized(coroutine.b) {
                     // Invalidations are recorded only while the state compares at or above Idle;
                     // otherwise the change set is dropped.
-                    if ((coroutine.t.getValue() as H0.C0).compareTo(H0.C0.Idle) >= 0) {
+                    if ((coroutine.t.value as H0.C0).compareTo(H0.C0.Idle) >= 0) {
                         val invalidations = coroutine.g
                         if (values is J0.h_2) {
                             val scatterSet = values.R

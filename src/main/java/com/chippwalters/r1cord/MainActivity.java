@@ -259,4 +259,9 @@ public class MainActivity extends androidx.activity.ComponentActivity {
             return l4.n_2.a;
         }, null, enabled, null, null, content, composer, 0, 58);
     }
+
+    /** DispatchLambda kind 12 hands its state to this. Nothing in the tree builds that kind or shows the state, so it shows nothing. */
+    public static Object stateContent(H0.g1_2 state, H0.o_2 composer, int changed) {
+        return l4.n_2.a;
+    }
 }

@@ -49,12 +49,13 @@ class RecordTest {
     fun recordPauseResumeAndStopSavesTheRecordingAndOpensIt() {
         openRecordScreen()
         assertNull(Host.current.tap("START RECORDING"))
-        waitFor { capture.status == CaptureStatus.RECORDING && capture.elapsedMs >= 1_000 }
-        val screen = Host.current.screen()
-        assertTrue(screen, screen.contains("Text \"RECORDING\"\n    Text \"00:01\"\n    Text \"Level 50%\"\n    Button \"STOP RECORDING\"\n    Button \"Photo\"\n    Button \"PAUSE\""))
-        // The screen stays on, at full brightness, while the capture runs.
+        waitFor { capture.status == CaptureStatus.RECORDING }
+        // The screen stays on, at full brightness for a moment, while the capture runs.
         assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
         assertEquals(1f, activity.window.attributes.screenBrightness)
+        waitFor { capture.elapsedMs >= 1_000 }
+        val screen = Host.current.screen()
+        assertTrue(screen, screen.contains("Text \"RECORDING\"\n    Text \"00:01\"\n    Text \"Level 50%\"\n    Button \"STOP RECORDING\"\n    Button \"Photo\"\n    Button \"PAUSE\""))
         assertNull(Host.current.tap("PAUSE"))
         waitFor { capture.status == CaptureStatus.PAUSED }
         val pausedAt = capture.elapsedMs

@@ -4,7 +4,7 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 /** Stand-in for kotlinx.coroutines' MutexImpl under its obfuscated name: f tryLock, b unlock; hands on to a served Mutex. */
-public class c_2 {
+public class c_2 implements e_2 {
     private final Mutex mutex = MutexKt.Mutex(false);
     /** Y: the owner field's updater. */
     public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater Y =

@@ -18,14 +18,24 @@ public final class AppComposables {
         Screens.text(title, composer);
     }
 
-    /** The photo. */
+    /** The photo, at most maxPx, through the bitmap cache. */
     public static void PhotoImage(app.ui.state.PhotoItem photo, int maxPx, T0.p_2 modifier, Object contentScale, H0.o_2 composer, int changed) {
-        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(context -> {
-            android.widget.ImageView view = new android.widget.ImageView((android.content.Context) context);
-            view.setContentDescription("Photo");
-            view.setImageBitmap(android.graphics.BitmapFactory.decodeFile(android.net.Uri.parse(photo.uri).getPath()));
-            return view;
-        }, modifier, null, composer, 0, 6);
+        PhotoComposables.image(photo.uri, maxPx, modifier, android.widget.ImageView.ScaleType.FIT_CENTER, composer);
+    }
+
+    /** The waveform (RecordingComponents.Waveform) under the name ItemListLambda restarts. */
+    public static void ItemList(java.util.ArrayList levels, float progress, H0.o_2 composer, int changed) {
+        RecordingComponents.Waveform(levels, progress, composer, changed);
+    }
+
+    /** A label in its padded box (LabelTextLambda kind 0); a restart is kind 1. */
+    public static void LabelText(String text, H0.o_2 composer, int changed) {
+        new LabelTextLambda(text, 0).i(composer, changed);
+    }
+
+    /** A plain caption (LabelTextLambda kind 4); a restart is kind 3. */
+    public static void CaptionText(String text, H0.o_2 composer, int changed) {
+        new LabelTextLambda(text, 4).i(composer, changed);
     }
 
     /** Modifier.semantics { contentDescription = description }. */

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import android.content.ContentResolver;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
@@ -19,6 +20,13 @@ public final class BitmapCache extends LruCache {
 
     /** The app's decoded photos, keyed "maxPx|uri", within an eighth of the heap. */
     public static final BitmapCache cache = new BitmapCache((int) Math.min(Runtime.getRuntime().maxMemory() / 8, Integer.MAX_VALUE));
+
+    /** The photo at uri decoded for maxPx (Media.decodeBitmap), kept under "maxPx|uri". */
+    public static Bitmap loadBitmap(ContentResolver resolver, String uri, int maxPx) {
+        Bitmap bitmap = Media.decodeBitmap(resolver, uri, maxPx);
+        cache.put(maxPx + "|" + uri, bitmap);
+        return bitmap;
+    }
 
     /** Drops every size of the photo at uri. */
     public static void evictByUri(String uri) {

@@ -2,7 +2,7 @@ package app.gallery;
 
 import android.content.ContentResolver;
 
-import model.Photo;
+import app.ui.state.PhotoItem;
 
 /**
  * Coroutine body that decodes one photo at the given size. l builds a fresh copy per start that
@@ -11,10 +11,10 @@ import model.Photo;
 public final class LoadBitmapTask extends s4.i_2 implements A4.e_2 {
     public Object scope;
     public final ContentResolver resolver;
-    public final Photo photo;
+    public final PhotoItem photo;
     public final int size;
 
-    public LoadBitmapTask(ContentResolver resolver, Photo photo, int size, q4.c_2 completion) {
+    public LoadBitmapTask(ContentResolver resolver, PhotoItem photo, int size, q4.c_2 completion) {
         super(2, completion);
         this.resolver = resolver;
         this.photo = photo;
@@ -28,7 +28,7 @@ public final class LoadBitmapTask extends s4.i_2 implements A4.e_2 {
 
     @Override
     public final q4.c_2 l(Object value, q4.c_2 completion) {
-        Photo photo = this.photo;
+        PhotoItem photo = this.photo;
         int size = this.size;
         LoadBitmapTask task = new LoadBitmapTask(resolver, photo, size, completion);
         task.scope = value;
@@ -40,7 +40,7 @@ public final class LoadBitmapTask extends s4.i_2 implements A4.e_2 {
         L4.u_2 coroutineScope = (L4.u_2) scope;
         m4.A_2.K(result);
         ContentResolver resolver = this.resolver;
-        Photo photo = this.photo;
+        PhotoItem photo = this.photo;
         int size = this.size;
         Object outcome;
         // A Throwable from the decode is not thrown. It passes through m4.A_2.j and is returned

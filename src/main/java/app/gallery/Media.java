@@ -1,8 +1,41 @@
 package app.gallery;
 
+import android.content.ContentResolver;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+
 /** The device's own media on screen. */
 public final class Media {
     private Media() {}
+
+    /** The image at uri, decoded at the largest power-of-two step down that keeps its shorter side at least maxPx. */
+    public static Bitmap decodeBitmap(ContentResolver resolver, String uri, int maxPx) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        decode(resolver, uri, bounds);
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 1;
+        while (maxPx > 0 && Math.min(bounds.outWidth, bounds.outHeight) / (options.inSampleSize * 2) >= maxPx) {
+            options.inSampleSize *= 2;
+        }
+        Bitmap bitmap = decode(resolver, uri, options);
+        if (bitmap == null) {
+            throw new IllegalStateException("Cannot read photo.");
+        }
+        return bitmap;
+    }
+
+    private static Bitmap decode(ContentResolver resolver, String uri, BitmapFactory.Options options) {
+        try (InputStream in = resolver.openInputStream(Uri.parse(uri))) {
+            return BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
     /**
      * The battery level as a percentage, read out with whether it charges; its colour says

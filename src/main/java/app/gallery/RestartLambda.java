@@ -1,6 +1,6 @@
 package app.gallery;
 
-import model.Photo;
+import app.ui.state.PhotoItem;
 
 /**
  * Restarts one of two composables from captured arguments. Kind 0 calls Widgets.PhotoThumbnail;
@@ -29,7 +29,7 @@ public final class RestartLambda implements A4.e_2 {
         switch (kind) {
             case 0:
                 {
-                    Photo photo = (Photo) first;
+                    PhotoItem photo = (PhotoItem) first;
                     T0.p_2 modifier = (T0.p_2) second;
                     p1.Q_2 contentScale = (p1.Q_2) third;
                     H0.o_2 composer = (H0.o_2) arg1;

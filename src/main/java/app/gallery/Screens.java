@@ -132,13 +132,9 @@ public final class Screens {
                     E0.r0_2.a(new ValueLambda(volumeShown, 6), null, null, null, new VolumeCloseLambda(volumeShown, 1),
                             new VolumeCloseLambda(volumeShown, 0), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
                 }
-                // The recording's photos; each opens the viewer.
+                // The recording's photos as thumbnail cells (ItemContent kind 0); a tap selects one, which opens the viewer.
                 for (int i = 0; i < item.photos.size(); i++) {
-                    app.ui.state.PhotoItem photo = (app.ui.state.PhotoItem) item.photos.get(i);
-                    button("Open photo " + (i + 1), () -> {
-                        selectedRecording.setValue(item.id);
-                        selectedPhoto.setValue(photo.itemId);
-                    }, composer);
+                    new ItemContent(item.photos, selectedPhoto, 0).k(null, i, composer, 0);
                 }
                 button("SEND RECORDING", () -> new RecordingActionContent(viewModel, item, 1).b(), composer);
                 // The pages the server made for it, as the last refresh stored them.

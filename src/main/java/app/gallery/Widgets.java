@@ -1,7 +1,5 @@
 package app.gallery;
 
-import android.content.Context;
-import android.net.Uri;
 import android.widget.ImageView;
 
 import app.ui.state.PhotoItem;
@@ -21,15 +19,13 @@ public final class Widgets {
         return recording.RecordingComponents.labelled(description);
     }
 
-    /** A photo's thumbnail, scaled to fill its cell. */
+    /** A photo's thumbnail at px through the bitmap cache, filling its cell; a restart (RestartLambda kind 0) reruns it. */
     public static void PhotoThumbnail(PhotoItem photo, int px, T0.p_2 modifier, p1.Q_2 contentScale, H0.o_2 composer, int changed) {
-        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(context -> {
-            ImageView view = new ImageView((Context) context);
-            view.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            return view;
-        }, modifier, view -> {
-            ((ImageView) view).setImageURI(Uri.parse(photo.uri));
-            return l4.n_2.a;
-        }, composer, 0, 0);
+        H0.u_2 composerImpl = ((H0.u_2) composer).a0(1151399393);
+        PhotoComposables.image(photo.uri, px, modifier, ImageView.ScaleType.CENTER_CROP, composerImpl);
+        H0.B0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new RestartLambda(photo, px, modifier, contentScale, changed, 0);
+        }
     }
 }

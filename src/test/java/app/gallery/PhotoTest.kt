@@ -2,7 +2,9 @@ package app.gallery
 
 import android.Manifest
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import android.widget.ImageView
 import app.ui.state.CaptureStatus
 import com.chippwalters.r1cord.MainActivity
 import java.io.File
@@ -53,7 +55,7 @@ class PhotoTest {
         waitFor { runBlocking { model.services.library.dao.photosFor(id) }.any { it.status == "SAVED" } }
         val photo = runBlocking { model.services.library.dao.photosFor(id) }.single()
         assertEquals("photo-${photo.photoId}.jpg", File(Uri.parse(photo.uri).path!!).name)
-        assertTrue(activity.cacheDir.listFiles()!!.none { it.name.endsWith(".jpg") })
+        waitFor { activity.cacheDir.listFiles()!!.none { it.name.endsWith(".jpg") } }
         assertEquals(null, Host.current.tap("CLOSE CAMERA"))
         Console.idle(0)
         waitFor { Host.current.screen().contains("Button \"STOP RECORDING\"\n    Button \"Photo\"") }
@@ -105,7 +107,7 @@ class PhotoTest {
         runBlocking { savePhotoCoroutine(model, id, capturedFile()) }
         runBlocking { savePhotoCoroutine(model, id, capturedFile()) }
         Host.current.tap("STOP RECORDING")
-        waitFor { Host.current.screen().contains("Button \"Open photo 2\"") }
+        waitFor { Host.current.screen().contains("Box [Open photo 2]") }
         Host.current.tap("Open photo 1")
         Console.idle(0)
         assertTrue(Host.current.screen(), Host.current.screen().contains("Text \"PHOTO 1 / 2\""))
@@ -114,13 +116,31 @@ class PhotoTest {
         assertTrue(Host.current.screen(), Host.current.screen().contains("Text \"PHOTO 2 / 2\""))
         val item = model.state.value.recordings.first { (it as app.ui.state.ItemInfo).id == id } as app.ui.state.ItemInfo
         val shown = item.photos[1] as app.ui.state.PhotoItem
-        BitmapCache.cache.put("1280|" + shown.uri, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
+        waitFor { BitmapCache.cache.get("1280|" + shown.uri) != null }
         assertNull(Host.current.tap("DELETE"))
-        waitFor { Host.current.screen().contains("Button \"Open photo 1\"") && !Host.current.screen().contains("Open photo 2") }
+        waitFor { Host.current.screen().contains("Box [Open photo 1]") && !Host.current.screen().contains("Open photo 2") }
         val left = runBlocking { model.services.library.dao.photosFor(id) }
         assertEquals(listOf((item.photos[0] as app.ui.state.PhotoItem).itemId), left.map { it.photoId })
         assertFalse(File(Uri.parse(shown.uri).path!!).exists())
         assertEquals(null, BitmapCache.cache.get("1280|" + shown.uri))
+    }
+
+    @Test
+    fun theDetailScreenShowsAPhotoThumbnailFromTheCacheAndDeletingEvictsIt() {
+        val id = startRecording()
+        runBlocking { savePhotoCoroutine(model, id, capturedFile()) }
+        val uri = runBlocking { model.services.library.dao.photosFor(id) }.single().uri
+        val cached = Bitmap.createBitmap(3, 5, Bitmap.Config.ARGB_8888)
+        BitmapCache.cache.put("240|$uri", cached)
+        Host.current.tap("STOP RECORDING")
+        waitFor { Host.current.screen().contains("Box [Open photo 1]\n") }
+        val thumbnail = Host.current.root().find("Open photo 1").children.single().view as ImageView
+        waitFor { (thumbnail.drawable as BitmapDrawable?)?.bitmap === cached }
+        Host.current.tap("Open photo 1")
+        Console.idle(0)
+        assertNull(Host.current.tap("DELETE"))
+        assertNull(BitmapCache.cache.get("240|$uri"))
+        waitFor { !Host.current.screen().contains("Open photo 1") }
     }
 
     @Test

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-/** Small thumbnails (ThumbnailTask keeps those of at most 256 KiB), decoded one at a time. */
+/** The photos that BitmapCache.loadBitmap asks for, decoded and scaled one at a time (ThumbnailTask), small ones (at most 256 KiB) kept. */
 object ThumbnailCache {
     @JvmField
     val memory = LruCache<String, Bitmap>(64)

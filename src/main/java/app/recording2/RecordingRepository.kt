@@ -44,7 +44,11 @@ class RecordingRepository(val context: Context) {
     val items: Flow<List<ItemInfo>> =
         combine(recordings, photos, RecordingMapper(this, null) as suspend (List<Recording>, List<PhotoRow>) -> List<ItemInfo>)
 
-    private val ready = scope.async { refresh() }
+    private val ready = scope.async {
+        iterateRecordings()
+        syncPhotos()
+        refresh()
+    }
 
     init {
         context.contentResolver.registerContentObserver(
@@ -61,6 +65,39 @@ class RecordingRepository(val context: Context) {
     suspend fun refresh() {
         recordings.value = dao.allRecordings()
         photos.value = dao.allPhotos()
+    }
+
+    /**
+     * At open, before any write: a recording that a capture or a delete left unfinished when its
+     * process ended is settled by saveRecording.
+     */
+    suspend fun iterateRecordings() {
+        for (recording in dao.allRecordings()) {
+            if (recording.status in UNFINISHED) saveRecording(recording)
+        }
+    }
+
+    /** A recording left DELETING is removed; one left mid-capture keeps its audio so far, INTERRUPTED. */
+    suspend fun saveRecording(recording: Recording?) {
+        recording ?: return
+        if (recording.status == "DELETING") return removeFiles(recording)
+        if (recording.audioUri.isNotEmpty()) {
+            runCatching { notifyUri(Uri.parse(recording.audioUri), uriFor(recording.audioUri, false)) }
+        }
+        dao.updateStatus(recording.id, "INTERRUPTED", "Recording was interrupted before it finished.")
+    }
+
+    /** At open: a photo left WRITING is kept INTERRUPTED; one left DELETING is removed. */
+    suspend fun syncPhotos() {
+        for (photo in dao.allPhotos()) {
+            when (photo.status) {
+                "WRITING" -> dao.updateStatus(photo.photoId, "INTERRUPTED")
+                "DELETING" -> {
+                    deleteFile(photo.uri)
+                    dao.deletePhoto(photo.photoId)
+                }
+            }
+        }
     }
 
     fun recordingDir(id: String) = File(context.filesDir, "recordings/$id").apply { mkdirs() }
@@ -273,4 +310,9 @@ class RecordingRepository(val context: Context) {
 
     /** Ends a write to the recording: the library is read again. */
     suspend fun finishRecording(id: String) = refresh()
+
+    private companion object {
+        /** The statuses that a running capture or delete passes through. */
+        val UNFINISHED = setOf("STARTING", "RECORDING", "AUTO_LISTENING", "PAUSED", "STOPPING", "FINALIZING", "DELETING")
+    }
 }

@@ -2,6 +2,8 @@ package app.recording2
 
 import app.ui.state.ItemInfo
 import com.chippwalters.r1cord.MainActivity
+import com.chippwalters.r1cord.R1cordApplication
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -9,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import standin.Console
 import standin.Host
 
@@ -45,5 +48,23 @@ class LibraryTest {
         runBlocking { library.dao.upsertRecord(recording("c", "Broken", 3_000L, waveform = "oops")) }
         Console.idle(500)
         assertTrue(Host.current.screen().contains("AlertDialog"))
+    }
+
+    @Test
+    fun aCaptureCutShortByTheProcessEndingIsKeptInterruptedAtTheNextStart() {
+        val app = RuntimeEnvironment.getApplication() as R1cordApplication
+        val audio = File(app.filesDir, "recordings/x/audio.partial.wav").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }
+        runBlocking {
+            app.container.library.awaitWriters()
+            app.container.library.dao.upsertRecord(
+                Recording("x", "Cut talk", 1_000L, 5000L, "file://${audio.path}", "", "RECORDING", "[0.5]", null, null, "local", null, null, "[]")
+            )
+        }
+        // The next start of the app opens the library again.
+        val library = RecordingRepository(app)
+        val row = runBlocking { library.awaitWriters(); library.dao.findByName("x")!! }
+        assertEquals("INTERRUPTED", row.status)
+        assertEquals("Recording was interrupted before it finished.", row.error)
+        assertTrue(row.audioUri, row.audioUri.endsWith("/x/audio.interrupted.wav") && File(audio.parentFile, "audio.interrupted.wav").isFile)
     }
 }

@@ -1,8 +1,12 @@
 package D4;
 
-/** Stand-in for R8's merged helper class: b is Font(resId, weight). */
+/** Stand-in for R8's merged helper class: b is Font(resId, weight), D roundToInt. */
 public abstract class a_2 {
     protected a_2() {}
+
+    public static int D(float value) {
+        return Math.round(value);
+    }
 
     private static final f1.f_2 DELETE = new f1.f_2("Delete");
 

@@ -2,7 +2,7 @@ package H0;
 
 import standin.Node;
 
-/** Stand-in for the Compose runtime's top-level helpers: w is Updater.set, y updateChangedFlags. */
+/** Stand-in for the Compose runtime's top-level helpers: w is Updater.set, y updateChangedFlags, v rememberUpdatedState. */
 public final class b_2 {
     private b_2() {}
 
@@ -23,5 +23,17 @@ public final class b_2 {
 
     public static int y(int flags) {
         return flags;
+    }
+
+    /** rememberUpdatedState: one remembered state that each composition sets to the newest value. */
+    public static f0_2 v(Object value, o_2 composer) {
+        u_2 c = (u_2) composer;
+        Object state = c.O();
+        if (state == n_2.a) {
+            state = new o0_2(value, null);
+            c.j0(state);
+        }
+        ((f0_2) state).setValue(value);
+        return (f0_2) state;
     }
 }

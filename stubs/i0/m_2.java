@@ -5,6 +5,8 @@ public final class m_2 {
     private m_2() {}
 
     public static p1.L d(Object alignment, boolean propagateMinConstraints) {
-        return new p1.L();
+        return (scope, measurables, constraints) -> {
+            throw new UnsupportedOperationException("layout is not rebuilt by the stand-in");
+        };
     }
 }

@@ -1,5 +1,6 @@
 package p1;
 
-/** Stand-in for a MeasurePolicy; the stand-in lays nothing out. */
-public class L {
+/** Stand-in for a MeasurePolicy: a measures the children under packed constraints; the stand-in lays nothing out. */
+public interface L {
+    M_2 a(N_2 scope, java.util.List measurables, long constraints);
 }

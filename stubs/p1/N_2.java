@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** Stand-in for MeasureScope: Q is layout, K roundToPx. */
 public interface N_2 {
-    Object Q(int width, int height, Map alignmentLines, Object placementBlock);
+    M_2 Q(int width, int height, Map alignmentLines, Object placementBlock);
 
     int K(float dp);
 }

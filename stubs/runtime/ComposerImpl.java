@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for the Compose runtime's ComposerImpl under a readable name; H0.u_2 is the same class. */
-public abstract class ComposerImpl implements H0.o_2 {
+public abstract class ComposerImpl extends LocalScopeImpl implements H0.o_2 {
     public abstract boolean R(int changed, boolean notSkipping);
 
     public abstract void U();

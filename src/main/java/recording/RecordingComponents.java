@@ -15,6 +15,25 @@ public final class RecordingComponents {
         content.i(composer, 0);
     }
 
+    /** A dialog asking to confirm an action: the confirm button runs onConfirm; CANCEL and dismissing run onDismiss. */
+    public static void confirmDialog(String title, String message, String confirmLabel, A4.a_2 onConfirm, A4.a_2 onDismiss,
+                                     H0.o_2 composer, int changed) {
+        E0.r0_2.a(onDismiss, text(confirmLabel, onConfirm), null, text("CANCEL", onDismiss), text(title, null), text(message, null),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+    }
+
+    /** A Text, or with an action a TextButton holding that Text. */
+    private static A4.e_2 text(String label, A4.a_2 onClick) {
+        A4.e_2 content = (c, flags) -> {
+            E0.o1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H0.o_2) c, 0, 0, 262142);
+            return l4.n_2.a;
+        };
+        return onClick == null ? content : (c, flags) -> {
+            E0.r0_2.c(onClick, null, true, null, null, content, (H0.o_2) c, 0, 0);
+            return l4.n_2.a;
+        };
+    }
+
     /** One switch a review kind (RecordingSelector.summaryKinds); a change gives the new list, in that order. */
     public static void reviewList(List reviews, A4.c_2 onChange, H0.o_2 composer, int changed) {
         for (Object kind : RecordingSelector.summaryKinds) {

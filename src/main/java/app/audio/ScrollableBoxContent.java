@@ -1,5 +1,7 @@
 package app.audio;
 
+import E0.*;
+
 /**
  * kind selects the behaviour. The (state, colors, flag) constructor sets kind 0, and the scrollbar
  * constructor sets kind 1. Any kind other than 0 takes the scrollbar path.

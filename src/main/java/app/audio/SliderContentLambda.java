@@ -1,5 +1,7 @@
 package app.audio;
 
+import E0.*;
+
 /**
  * Holds every argument for one call to V0_2.a so that call can be repeated with whatever composer
  * is passed in. All fields are final, so each repeat uses the same inputs.

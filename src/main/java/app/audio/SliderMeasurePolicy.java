@@ -1,5 +1,7 @@
 package app.audio;
 
+import E0.*;
+
 import java.util.List;
 
 /**

@@ -1,5 +1,7 @@
 package app.audio;
 
+import E0.*;
+
 /**
  * Holds the arguments for one call to V0_2.c so it can be repeated with the composer passed in.
  */

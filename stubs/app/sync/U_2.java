@@ -1,0 +1,9 @@
+package app.sync;
+
+/** Stand-in for the text field's selection toolbar and handles composable: h shows none. */
+public final class U_2 {
+    private U_2() {}
+
+    public static void h(A0.f1_2 manager, boolean show, H0.o_2 composer, int changed) {
+    }
+}

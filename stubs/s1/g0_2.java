@@ -1,0 +1,8 @@
+package s1;
+
+/** Stand-in for Compose UI's composition locals: n is LocalLayoutDirection (left to right unless provided). */
+public final class g0_2 {
+    public static final H0.h1_2 n = new H0.h1_2(() -> O1.m_2.Ltr);
+
+    private g0_2() {}
+}

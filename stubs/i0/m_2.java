@@ -5,7 +5,9 @@ public final class m_2 {
     private m_2() {}
 
     public static p1.L d(Object alignment, boolean propagateMinConstraints) {
-        return new p1.L();
+        return (scope, measurables, constraints) -> {
+            throw new UnsupportedOperationException("layout is not rebuilt by the stand-in");
+        };
     }
 
     public static void a(T0.p_2 modifier, H0.o_2 composer, int changed) {

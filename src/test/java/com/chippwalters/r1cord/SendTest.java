@@ -121,7 +121,8 @@ public class SendTest {
         String sheet = send("r1");
         assertTrue(sheet, sheet.contains("Text \"Send recording\"") && sheet.contains("Text \"AI REVIEWS\"")
                 && sheet.contains("Switch \"outline\" off") && sheet.contains("Switch \"Publish\" off") && sheet.contains("OutlinedButton \"CANCEL\""));
-        waitFor(() -> vm.state.getValue().sendResult != null);
+        // The result is set first, then the upload ends.
+        waitFor(() -> vm.state.getValue().sendResult != null && vm.state.getValue().upload == null);
         AppUiState state = vm.state.getValue();
         assertNull(state.upload);
         assertNull(state.sendSheetFor);

@@ -100,20 +100,8 @@ class RecordingViewModel(application: Application) : MainViewModel(application) 
     /** Whether the camera screen is open over the record screen. */
     val cameraOpen: H0.f0_2 = H0.b_2.r(false)
 
-    /** Whether a captured photo is being saved. */
+    /** Whether a captured photo is being saved (by SaveFileTask, which the camera's ReferenceLambda launches). */
     val photoSaving: H0.f0_2 = H0.b_2.r(false)
-
-    /** Saves a captured photo into the recording. */
-    fun savePhoto(recordingId: String, file: java.io.File) {
-        photoSaving.value = true
-        W_2.g(this).launch {
-            try {
-                savePhotoCoroutine(this@RecordingViewModel, recordingId, file)
-            } finally {
-                photoSaving.value = false
-            }
-        }
-    }
 
     fun deleteRecording(id: String) {
         W_2.g(this).launch { deleteRecordingCoroutine(this@RecordingViewModel, id) }

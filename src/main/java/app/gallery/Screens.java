@@ -46,10 +46,7 @@ public final class Screens {
     public static void RecordScreen(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
         CaptureState capture = state.capture;
         if ((Boolean) viewModel.getCameraOpen().getValue()) {
-            camera.capture.CameraBinding.CameraScreen(capture.recordingId, false, 0L, 0, 0, false, (prefix, file) -> {
-                viewModel.savePhoto((String) prefix, (java.io.File) file);
-                return l4.n_2.a;
-            }, () -> {
+            camera.capture.CameraBinding.CameraScreen(capture.recordingId, false, 0L, 0, 0, false, new ReferenceLambda(2, viewModel, MainViewModel.class, "savePhoto", "savePhoto(Ljava/lang/String;Ljava/io/File;)V", 0, 0, 0), () -> {
                 viewModel.getCameraOpen().setValue(false);
                 return l4.n_2.a;
             }, message -> {

@@ -15,6 +15,8 @@ import com.chippwalters.r1cord.storage.RecordingDatabase
 import com.chippwalters.r1cord.storage.RecordingDatabase_Impl
 import database.RecordingDao
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -205,6 +207,38 @@ class RecordingRepository(val context: Context) {
             )
         }
     }
+
+    /**
+     * The upload step whose frame is UploadContinuation; nothing in the tree calls it, so it does only
+     * what the frame's names say: for recording [recordingId] (read as `recording`), the bytes an upload
+     * sends for one of its files, the audio at its audioUri (`audioBytes`) when [photoId] is null, else
+     * the photo's bytes at [uri]. A resume re-enters with null arguments and hands on the result.
+     */
+    fun upload(recordingId: String?, photoId: String?, uri: String?, completion: Continuation<Any?>): Any? {
+        if (completion is UploadContinuation && completion.resumeFlags and Int.MIN_VALUE != 0) {
+            completion.resumeFlags -= Int.MIN_VALUE
+            return completion.result.also { m4.A_2.K(it) }
+        }
+        val frame = UploadContinuation(this, s4.c_2.of(completion))
+        frame.recordingId = recordingId
+        frame.photoId = photoId
+        frame.uri = uri
+        return suspend {
+            awaitWriters()
+            val recording = dao.findByName(frame.recordingId!!) ?: throw IllegalStateException("Recording no longer exists.")
+            frame.recording = recording
+            if (frame.photoId == null) {
+                frame.audioUri = Uri.parse(recording.audioUri)
+                frame.audioBytes = readBytes(frame.audioUri)
+                frame.audioBytes
+            } else {
+                readBytes(Uri.parse(frame.uri))
+            }
+        }.startCoroutineUninterceptedOrReturn(frame)
+    }
+
+    private fun readBytes(uri: Uri): ByteArray =
+        contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: error("Cannot open $uri.")
 
     /** The code's other names for the barrier, the active set, the DAO and the resolver. */
     suspend fun ensureHealthyFilesReconciled() = awaitWriters()

@@ -63,6 +63,11 @@ class RecordingRepository(val context: Context) {
         ready.await()
     }
 
+    /** The given recordings (all of them when null) as library items, each with its saved photos. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun mapRecordings(recordings: List<Recording>?): List<ItemInfo> =
+        (RecordingMapper(this, null) as suspend (List<Recording>, List<PhotoRow>) -> List<ItemInfo>)(recordings ?: dao.allRecordings(), dao.allPhotos())
+
     /** Reads the library again. */
     suspend fun refresh() {
         recordings.value = dao.allRecordings()

@@ -1,21 +1,12 @@
 package app.gallery;
 
-import app.recording.AudioRecorder;
-import android.net.wifi.WifiManager;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-import app.recorder.settings.RefreshWifiKt;
 import app.recorder.settings.ReviewListLambda;
-import app.recorder.settings.ScreenContentLambda;
 import app.recorder.settings.ValueLambda;
 import app.recorder.settings.VolumeCloseLambda;
-import app.recorder.settings.WifiChangeCoroutine;
 import app.recorder.ui.RecorderLambda;
-import app.service.ConnectionState;
 import app.talravan.NetSnapshotProvider;
 import app.ui.state.AppUiState;
 import app.ui.state.CaptureState;
-import app.ui.state.CaptureStatus;
 import app.ui.state.ItemInfo;
 import app.ui.state.PairingUiState;
 import app.ui.state.PendingRename;
@@ -23,7 +14,6 @@ import app.ui.state.PlaybackState;
 import app.ui.state.Screen;
 import app.ui.state.StatusMessage;
 import app.ui.state.UploadState;
-import com.chippwalters.r1cord.MainActivity;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -34,9 +24,7 @@ public final class Screens {
 
     public static void HomeScreen(AppUiState state, RecordingViewModel viewModel, Function0 onBack, H0.o_2 composer, int changed) {
         titled(new RecorderLambda(16, (byte) 0), composer, () -> {
-            button("RECORD", () -> show(viewModel, Screen.RECORDING), composer);
-            button("LIBRARY", () -> show(viewModel, Screen.LIBRARY), composer);
-            button("SETTINGS", () -> show(viewModel, Screen.SETTINGS), composer);
+            AppComposables.MainPanel(state, viewModel, composer, 0);
             button("BACK", onBack::invoke, composer);
             AppComposables.StatusPanel(state, viewModel, composer, 0);
         });
@@ -63,23 +51,7 @@ public final class Screens {
             long seconds = capture.elapsedMs / 1000;
             text(String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60), composer);
             text("Level " + Math.round(capture.level * 100) + "%", composer);
-            A4.a_2 record = () -> {
-                viewModel.record(state.isCapturing() ? AudioRecorder.STOP : AudioRecorder.START);
-                return l4.n_2.a;
-            };
-            E0.r0_2.b(record, null, true, null, null, null, null, new ButtonContent(state, 1), composer, 0, 122);
-            if (state.isCapturing()) {
-                // The photo button opens the camera; its label is SaveButtonLambda's ("Saving…" while a photo is saved).
-                E0.r0_2.b(() -> {
-                    viewModel.getCameraOpen().setValue(true);
-                    return l4.n_2.a;
-                }, null, true, null, null, null, null, new app.recorder.settings.SaveButtonLambda(viewModel.getPhotoSaving(), 0), composer, 0, 122);
-            }
-            if (capture.status == CaptureStatus.PAUSED) {
-                button("RESUME", () -> viewModel.record(AudioRecorder.RESUME), composer);
-            } else if (capture.status == CaptureStatus.RECORDING || capture.status == CaptureStatus.AUTO_LISTENING) {
-                button("PAUSE", () -> viewModel.record(AudioRecorder.PAUSE), composer);
-            }
+            AppComposables.ControlPanel(state, viewModel, composer, 0);
             button("HOME", () -> show(viewModel, Screen.HOME), composer);
         });
     }
@@ -203,47 +175,9 @@ public final class Screens {
             if (pairing.error != null) {
                 text(pairing.error, composer);
             }
-            deviceSettings(state, viewModel, composer);
+            AppComposables.SettingsPanel(state, viewModel, composer, 0);
             button("HOME", () -> show(viewModel, Screen.HOME), composer);
         });
-    }
-
-    /**
-     * The device's part of the settings: how the controls' connection stands, the Wi-Fi switch
-     * (the state is read again whenever the connection changes), and power off
-     * (MainActivity.screenContent).
-     */
-    private static void deviceSettings(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer) {
-        MainActivity activity = (MainActivity) MainActivity.current();
-        H0.u_2 composerImpl = (H0.u_2) composer;
-        coroutines.CoroutineScope scope = () -> androidx.lifecycle.W_2.g(viewModel).getCoroutineContext();
-        ConnectionState connection = (ConnectionState) androidx.lifecycle.compose.FlowExtKt
-                .collectAsStateWithLifecycle(activity.deviceControls.connection.state, composer).getValue();
-        MutableIntState wifi = (MutableIntState) remember(() -> SnapshotIntStateKt.mutableIntStateOf(activity.localWifiState()), composer);
-        H0.f0_2 wifiProgress = remembered(false, composer);
-        H0.f0_2 wifiMessage = remembered(null, composer);
-        if (composerImpl.f(connection)) {
-            RefreshWifiKt.refreshWifi(scope, activity, wifi);
-        }
-        if (connection != ConnectionState.READY) {
-            text(activity.controlsProblem(connection), composer);
-        }
-        boolean on = wifi.getIntValue() == WifiManager.WIFI_STATE_ENABLED || wifi.getIntValue() == WifiManager.WIFI_STATE_ENABLING;
-        A4.c_2 change = enable -> {
-            wifiProgress.setValue(true);
-            L4.x_2.t(scope, null, new WifiChangeCoroutine(activity, (Boolean) enable, wifiProgress, wifiMessage, scope, wifi), 3);
-            return l4.n_2.a;
-        };
-        androidx.compose.material3.a_2.a(on, change, z1.k_2.a(T0.m_2.a, false, (A4.c_2) receiver -> {
-            z1.t_2.b((z1.j_2) receiver, "Wi-Fi");
-            return l4.n_2.a;
-        }), !(Boolean) wifiProgress.getValue(), null, composer, 0, 0);
-        if (wifiMessage.getValue() != null) {
-            text((String) wifiMessage.getValue(), composer);
-        }
-        ScreenContentLambda power = new ScreenContentLambda(activity, !state.isCapturing(), remembered(false, composer), remembered(false, composer),
-                scope, remembered(false, composer), remembered(null, composer), remembered(false, composer));
-        E0.d1_2.a(null, null, Palette.surfaceColor, 0.0f, P0.j_2.d(-1364471937, power, composerImpl), composerImpl, 12582912, 123);
     }
 
     /** remember { mutableStateOf(initial) }. */

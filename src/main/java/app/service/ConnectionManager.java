@@ -135,6 +135,43 @@ public final class ConnectionManager {
         return state.getValue() == ConnectionState.READY ? c.service : null;
     }
 
+    /**
+     * Binds again, as a job in the caller's scope, when nothing is bound (the controls may have been
+     * installed or changed while the app was away), then waits for the connection to settle: the
+     * state it reached.
+     */
+    public final Object start(Object callerScope, Object unused, Continuation completion) {
+        StartContinuation c;
+        if (completion instanceof StartContinuation && (((StartContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (StartContinuation) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new StartContinuation(this, s4.c_2.of(completion));
+        }
+        switch (c.label) {
+            case 0:
+                c.lock = L4.x_2.t((CoroutineScope) callerScope, null, (scope, cont) -> {
+                    if (!bound) {
+                        bind();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, 3);
+                c.label = 1;
+                if (c.lock.join(c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                m4.A_2.K(c.result);
+                break;
+            default:
+                m4.A_2.K(c.result);
+                return c.result;
+        }
+        c.label = 2;
+        return await(c);
+    }
+
     /** Turns the device's Wi-Fi on or off (transaction 3): the service's answer, or UNREACHABLE. */
     public final Object toggle(boolean enabled, Continuation completion) {
         ToggleContinuation c;

@@ -53,7 +53,8 @@ class PhotoTest {
         waitFor { runBlocking { model.services.library.dao.photosFor(id) }.any { it.status == "SAVED" } }
         val photo = runBlocking { model.services.library.dao.photosFor(id) }.single()
         assertEquals("photo-${photo.photoId}.jpg", File(Uri.parse(photo.uri).path!!).name)
-        assertTrue(activity.cacheDir.listFiles()!!.none { it.name.endsWith(".jpg") })
+        // The temporary file goes once the save has ended, just after the row reads SAVED.
+        waitFor { activity.cacheDir.listFiles()!!.none { it.name.endsWith(".jpg") } }
         assertEquals(null, Host.current.tap("CLOSE CAMERA"))
         Console.idle(0)
         waitFor { Host.current.screen().contains("Button \"STOP RECORDING\"\n    Button \"Photo\"") }
@@ -117,6 +118,8 @@ class PhotoTest {
         BitmapCache.cache.put("1280|" + shown.uri, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
         assertNull(Host.current.tap("DELETE"))
         waitFor { Host.current.screen().contains("Button \"Open photo 1\"") && !Host.current.screen().contains("Open photo 2") }
+        // The row goes in the background, once the screen has let the photo go.
+        waitFor { runBlocking { model.services.library.dao.photosFor(id) }.size == 1 }
         val left = runBlocking { model.services.library.dao.photosFor(id) }
         assertEquals(listOf((item.photos[0] as app.ui.state.PhotoItem).itemId), left.map { it.photoId })
         assertFalse(File(Uri.parse(shown.uri).path!!).exists())

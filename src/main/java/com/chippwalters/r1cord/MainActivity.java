@@ -208,15 +208,93 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         return l4.n_2.a;
     }
 
-    /** The volume panel's controls: the playback volume slider over the device's range. */
+    /** The volume panel's controls: the playback volume slider over the device's range (VolumeSettingLambda's own kind). */
     public static Object volumeControls(runtime.MutableState shown, runtime.Composer composer, int changed) {
         RecordingViewModel viewModel = current.viewModel;
-        AppUiState state = viewModel.state.getValue();
-        app.gallery.AppComposables.VolumeControl(state.volume, state.volumeMax, volume -> {
-            viewModel.setVolume((Integer) volume);
+        return new app.gallery.VolumeSettingLambda(viewModel.state.getValue(), viewModel).i(composer, 0);
+    }
+
+    /**
+     * The device's part of the settings: how the controls' connection stands, the Wi-Fi switch (its
+     * state is read again whenever the connection changes and when the app comes back, through
+     * LifecycleObserverAdapter), the Wi-Fi request's progress and message, and power off (screenContent).
+     */
+    public static Object screenBody(MainActivity activity, runtime.State enabled, runtime.ObservedState wifi, runtime.MutableState wifiProgress,
+                                    coroutines.CoroutineScope scope, runtime.MutableState confirm, runtime.MutableState progress,
+                                    runtime.MutableState success, runtime.MutableState message, runtime.MutableState failure,
+                                    runtime.State connectionState, runtime.MutableState wifiMessage, runtime.Composer composer, int changed) {
+        H0.u_2 c = (H0.u_2) composer;
+        ConnectionState connection = (ConnectionState) connectionState.getValue();
+        Screens.remember(() -> new LifecycleRegistration(activity, new app.recorder.settings.LifecycleObserverAdapter(scope, activity, wifi)), c);
+        if (c.f(connection)) {
+            app.recorder.settings.RefreshWifiKt.refreshWifi(scope, activity, wifi);
+        }
+        if (connection != ConnectionState.READY) {
+            text(activity.controlsProblem(connection), c);
+        }
+        boolean on = wifi.getIntValue() == WifiManager.WIFI_STATE_ENABLED || wifi.getIntValue() == WifiManager.WIFI_STATE_ENABLING;
+        A4.c_2 change = enable -> {
+            wifiProgress.setValue(true);
+            L4.x_2.t(scope, null, new app.recorder.settings.WifiChangeCoroutine(activity, (Boolean) enable, wifiProgress, wifiMessage, scope, wifi), 3);
             return l4.n_2.a;
-        }, (H0.o_2) composer, 0);
+        };
+        androidx.compose.material3.a_2.a(on, change, z1.k_2.a(T0.m_2.a, false, (A4.c_2) receiver -> {
+            z1.t_2.b((z1.j_2) receiver, "Wi-Fi");
+            return l4.n_2.a;
+        }), !(Boolean) wifiProgress.getValue(), null, c, 0, 0);
+        if ((Boolean) wifiProgress.getValue()) {
+            new app.recorder.settings.ProgressLambda(activity, 0).invoke(c, 0);
+        }
+        if (wifiMessage.getValue() != null) {
+            text((String) wifiMessage.getValue(), c);
+        }
+        app.recorder.settings.ScreenContentLambda power = new app.recorder.settings.ScreenContentLambda(activity, (Boolean) enabled.getValue(),
+                confirm, progress, scope, success, message, failure);
+        E0.d1_2.a(null, null, app.gallery.Palette.surfaceColor, 0.0f, P0.j_2.d(-1364471937, power, c), c, 12582912, 123);
         return l4.n_2.a;
+    }
+
+    /** A device request under way: an indeterminate progress indicator (ProgressLambda's other kind). */
+    public static Object progressSection(MainActivity activity, int level, runtime.Composer composer, int changed) {
+        return new app.recorder.settings.ProgressLambda(T0.m_2.a, changed, level).invoke(composer, 0);
+    }
+
+    /**
+     * The settings' lifecycle observer: back in the foreground, the controls are bound again if nothing is
+     * bound (ConnectionManager.start), and the Wi-Fi state, which may have changed meanwhile, is read again.
+     */
+    public static void onLifecycleEvent(coroutines.CoroutineScope scope, MainActivity activity, runtime.ObservedState wifi,
+                                        androidx.lifecycle.w_2 owner, androidx.lifecycle.n_2 event) {
+        if (event == androidx.lifecycle.n_2.ON_RESUME) {
+            app.service.ConnectionManager connection = activity.deviceControls.connection;
+            L4.x_2.t(scope, null, (launched, cont) -> connection.start(scope, null, (kotlin.coroutines.Continuation) cont), 3);
+            app.recorder.settings.RefreshWifiKt.refreshWifi(scope, activity, wifi);
+        }
+    }
+
+    /** Keeps a lifecycle observer on the activity while the composable that remembers it is shown (a DisposableEffect). */
+    private static final class LifecycleRegistration implements androidx.compose.runtime.RememberObserver {
+        private final MainActivity activity;
+        private final androidx.lifecycle.u_2 observer;
+
+        LifecycleRegistration(MainActivity activity, androidx.lifecycle.u_2 observer) {
+            this.activity = activity;
+            this.observer = observer;
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.getLifecycle().addObserver(observer);
+        }
+
+        @Override
+        public void onForgotten() {
+            activity.getLifecycle().removeObserver(observer);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 
     /** The photo button's label (SaveButtonLambda kind 1: "Photo", or "Saving…" while a photo is saved). */

@@ -18,18 +18,21 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import standin.Console;
 import standin.Host;
 import standin.controls.DeviceControlsService;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceControlsTest {
+    private ActivityController<? extends android.app.Activity> controller;
     private MainActivity activity;
     private ConnectionManager connection;
 
     @Before
     public void start() throws Exception {
-        activity = (MainActivity) Console.launch().get();
+        controller = Console.launch();
+        activity = (MainActivity) controller.get();
         connection = activity.deviceControls.connection;
         assertNull(Host.current.tap("SETTINGS"));
         Console.idle(0);
@@ -165,5 +168,45 @@ public class DeviceControlsTest {
         connection.bind();
         assertEquals(ConnectionState.ABSENT, connection.state.getValue());
         assertTrue(shows("not installed").contains("Text \"The device controls are not installed on this device.\""));
+    }
+
+    @Test
+    public void backInTheForegroundTheControlsAreBoundAgainAndWifiReadAgain() {
+        reaches(ConnectionState.UNTRUSTED);
+        controller.pause().stop();
+        activity.getSystemService(WifiManager.class).setWifiEnabled(false);
+        shadowOf(activity.getPackageManager()).removeService(DeviceControlsService.COMPONENT);
+        controller.start().resume();
+        String screen = shows("not installed");
+        assertTrue(screen, screen.contains("Switch \"Wi-Fi\" off") && screen.contains("Text \"The device controls are not installed on this device.\""));
+        assertEquals(ConnectionState.ABSENT, connection.state.getValue());
+    }
+
+    @Test
+    public void aWifiChangeUnderWayShowsItsProgress() throws Exception {
+        java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+        connectBehindTheTrustCheck(new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                try {
+                    if (code == 3) {
+                        answer.await();
+                    }
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                reply.writeNoException();
+                reply.writeInt(code == 2 ? WifiManager.WIFI_STATE_ENABLED : 0);
+                return true;
+            }
+        });
+        reaches(ConnectionState.READY);
+        String screen = toggleWifi("CircularProgressIndicator");
+        assertTrue(screen, screen.contains("Switch \"Wi-Fi\" on (disabled)\n    CircularProgressIndicator"));
+        answer.countDown();
+        for (int i = 0; i < 100 && Host.current.screen().contains("CircularProgressIndicator"); i++) {
+            Console.idle(50);
+        }
+        assertFalse(Host.current.screen().contains("CircularProgressIndicator"));
     }
 }

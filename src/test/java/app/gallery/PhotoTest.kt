@@ -55,6 +55,7 @@ class PhotoTest {
         waitFor { runBlocking { model.services.library.dao.photosFor(id) }.any { it.status == "SAVED" } }
         val photo = runBlocking { model.services.library.dao.photosFor(id) }.single()
         assertEquals("photo-${photo.photoId}.jpg", File(Uri.parse(photo.uri).path!!).name)
+        // The temporary file goes once the save has ended, just after the row reads SAVED.
         waitFor { activity.cacheDir.listFiles()!!.none { it.name.endsWith(".jpg") } }
         assertEquals(null, Host.current.tap("CLOSE CAMERA"))
         Console.idle(0)
@@ -119,6 +120,8 @@ class PhotoTest {
         waitFor { BitmapCache.cache.get("1280|" + shown.uri) != null }
         assertNull(Host.current.tap("DELETE"))
         waitFor { Host.current.screen().contains("Box [Open photo 1]") && !Host.current.screen().contains("Open photo 2") }
+        // The row goes in the background, once the screen has let the photo go.
+        waitFor { runBlocking { model.services.library.dao.photosFor(id) }.size == 1 }
         val left = runBlocking { model.services.library.dao.photosFor(id) }
         assertEquals(listOf((item.photos[0] as app.ui.state.PhotoItem).itemId), left.map { it.photoId })
         assertFalse(File(Uri.parse(shown.uri).path!!).exists())

@@ -38,8 +38,7 @@ public final /* synthetic */ class CameraBindAction implements A4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
-        // Every recomposition passes flags derived from 1, not the changed value the constructor
-        // received.
+        // Every recomposition passes the changed value the constructor received, with bit 1 set.
         int changedFlags = H0.b_2.y(this.$changed | 1);
         CameraBinding.CameraScreen(this.$namePrefix, this.$recordAudio, this.$timeoutMillis, this.$videoWidth, this.$videoHeight, this.$mirrorVideo, this.$onRecorded, this.$onClose, this.$onError, composer, changedFlags);
         return n_2.a;

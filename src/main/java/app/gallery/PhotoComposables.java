@@ -3,7 +3,6 @@ package app.gallery;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.widget.ImageView;
-import androidx.compose.runtime.RememberObserver;
 import app.ui.state.PhotoItem;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,23 +38,10 @@ public final class PhotoComposables {
         ContentResolver resolver = ((Context) composerImpl.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getContentResolver();
         H0.f0_2 state = Screens.remembered(BitmapState.Loading.INSTANCE, composerImpl);
         // LaunchedEffect(uri, maxPx): the load runs while the image is in the tree.
-        Screens.remember(() -> new RememberObserver() {
-            Job job;
-
-            @Override
-            public void onRemembered() {
-                job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (scope, continuation) -> BitmapLoadCoroutine2Kt.bitmapLoadCoroutine2(uri, maxPx, resolver, state, (Continuation) continuation));
-            }
-
-            @Override
-            public void onForgotten() {
-                job.cancel(null);
-            }
-
-            @Override
-            public void onAbandoned() {
-            }
+        Screens.disposableEffect(effectScope -> {
+            Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> BitmapLoadCoroutine2Kt.bitmapLoadCoroutine2(uri, maxPx, resolver, state, (Continuation) continuation));
+            return (H0.J_2) () -> job.cancel(null);
         }, composerImpl);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(context -> {
             ImageView view = new ImageView((Context) context);

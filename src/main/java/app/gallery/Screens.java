@@ -178,6 +178,27 @@ public final class Screens {
         return (H0.f0_2) remember(() -> H0.b_2.r(initial), composer);
     }
 
+    /** DisposableEffect(effect): effect runs when the caller enters the tree, and its result's dispose when it leaves. */
+    public static void disposableEffect(A4.c_2 effect, H0.o_2 composer) {
+        remember(() -> new androidx.compose.runtime.RememberObserver() {
+            H0.J_2 result;
+
+            @Override
+            public void onRemembered() {
+                result = (H0.J_2) effect.a(H0.K_2.INSTANCE);
+            }
+
+            @Override
+            public void onForgotten() {
+                result.a();
+            }
+
+            @Override
+            public void onAbandoned() {
+            }
+        }, composer);
+    }
+
     /** remember(calculation). */
     public static Object remember(A4.a_2 calculation, H0.o_2 composer) {
         H0.u_2 composerImpl = (H0.u_2) composer;

@@ -3,7 +3,6 @@ package camera.capture;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import androidx.compose.runtime.RememberObserver;
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -40,23 +39,7 @@ public final class CameraBinding {
         // DisposableEffect: binds the camera when the screen enters, unbinds it when the screen leaves.
         CameraStartEffect start = new CameraStartEffect(isOpen, cameraPermitted, context, callbackExecutor, isCameraReady, capturedFlag,
                 openErrorMessage, onErrorState, previewView, imageCapture, (androidx.lifecycle.w_2) context);
-        app.gallery.Screens.remember(() -> new RememberObserver() {
-            H0.J_2 result;
-
-            @Override
-            public void onRemembered() {
-                result = (H0.J_2) start.a(H0.K_2.INSTANCE);
-            }
-
-            @Override
-            public void onForgotten() {
-                result.a();
-            }
-
-            @Override
-            public void onAbandoned() {
-            }
-        }, composerImpl);
+        app.gallery.Screens.disposableEffect(start, composerImpl);
 
         E0.o1_2.b("Camera", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(ignored -> previewView, null, null, composer, 0, 6);

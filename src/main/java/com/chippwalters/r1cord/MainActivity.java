@@ -225,7 +225,12 @@ public class MainActivity extends androidx.activity.ComponentActivity {
                                     runtime.State connectionState, runtime.MutableState wifiMessage, runtime.Composer composer, int changed) {
         H0.u_2 c = (H0.u_2) composer;
         ConnectionState connection = (ConnectionState) connectionState.getValue();
-        Screens.remember(() -> new LifecycleRegistration(activity, new app.recorder.settings.LifecycleObserverAdapter(scope, activity, wifi)), c);
+        // DisposableEffect: the lifecycle observer is on the activity while the settings are shown.
+        androidx.lifecycle.u_2 observer = (androidx.lifecycle.u_2) Screens.remember(() -> new app.recorder.settings.LifecycleObserverAdapter(scope, activity, wifi), c);
+        Screens.disposableEffect(effectScope -> {
+            activity.getLifecycle().addObserver(observer);
+            return (H0.J_2) () -> activity.getLifecycle().removeObserver(observer);
+        }, c);
         if (c.f(connection)) {
             app.recorder.settings.RefreshWifiKt.refreshWifi(scope, activity, wifi);
         }
@@ -269,31 +274,6 @@ public class MainActivity extends androidx.activity.ComponentActivity {
             app.service.ConnectionManager connection = activity.deviceControls.connection;
             L4.x_2.t(scope, null, (launched, cont) -> connection.start(scope, null, (kotlin.coroutines.Continuation) cont), 3);
             app.recorder.settings.RefreshWifiKt.refreshWifi(scope, activity, wifi);
-        }
-    }
-
-    /** Keeps a lifecycle observer on the activity while the composable that remembers it is shown (a DisposableEffect). */
-    private static final class LifecycleRegistration implements androidx.compose.runtime.RememberObserver {
-        private final MainActivity activity;
-        private final androidx.lifecycle.u_2 observer;
-
-        LifecycleRegistration(MainActivity activity, androidx.lifecycle.u_2 observer) {
-            this.activity = activity;
-            this.observer = observer;
-        }
-
-        @Override
-        public void onRemembered() {
-            activity.getLifecycle().addObserver(observer);
-        }
-
-        @Override
-        public void onForgotten() {
-            activity.getLifecycle().removeObserver(observer);
-        }
-
-        @Override
-        public void onAbandoned() {
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
@@ -350,8 +351,42 @@ class RecordingRepository(val context: Context) {
     /** Ends a write to the recording: the library is read again. */
     suspend fun finishRecording(id: String) = refresh()
 
-    private companion object {
+    companion object {
         /** The statuses that a running capture or delete passes through. */
-        val UNFINISHED = setOf("STARTING", "RECORDING", "AUTO_LISTENING", "PAUSED", "STOPPING", "FINALIZING", "DELETING")
+        private val UNFINISHED = setOf("STARTING", "RECORDING", "AUTO_LISTENING", "PAUSED", "STOPPING", "FINALIZING", "DELETING")
+
+        /**
+         * The step whose frame is DurationContinuation; nothing in the tree calls it, so it does only what
+         * its names say: a recording still stored with no duration (startRecording inserts 0) that has
+         * audio and no running capture gets the duration measured from its file, as publishRecording
+         * measures it (`durationMs`, the last one measured, is the result). A resume hands on the result.
+         */
+        @JvmStatic
+        fun updateDuration(owner: RecordingRepository, completion: Continuation<Any?>): Any? {
+            if (completion is DurationContinuation && completion.resumeFlags and Int.MIN_VALUE != 0) {
+                completion.resumeFlags -= Int.MIN_VALUE
+                return completion.result.also { m4.A_2.K(it) }
+            }
+            val frame = DurationContinuation(owner, s4.c_2.of(completion))
+            return suspend {
+                owner.awaitWriters()
+                owner.mutex.withLock {
+                    for (recording in owner.dao.allRecordings()) {
+                        if (recording.durationMs != 0L || recording.audioUri.isEmpty() || recording.id in owner.activeNames) continue
+                        val retriever = MediaMetadataRetriever()
+                        frame.durationMs = try {
+                            retriever.setDataSource(owner.context, Uri.parse(recording.audioUri))
+                            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+                        } catch (e: Exception) {
+                            0L
+                        } finally {
+                            retriever.release()
+                        }
+                        if (frame.durationMs > 0L) owner.dao.publishRecording(recording.id, frame.durationMs, recording.waveform)
+                    }
+                }
+                frame.durationMs
+            }.startCoroutineUninterceptedOrReturn(frame)
+        }
     }
 }

@@ -1,6 +1,5 @@
 package app.recording2
 
-import android.media.MediaMetadataRetriever
 import android.net.Uri
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
@@ -37,30 +36,20 @@ suspend fun RecordingRepository.publishRecording(
                         status = "FINALIZING"
                     )
                     try {
-                        val retriever = MediaMetadataRetriever()
-                        try {
-                            retriever.setDataSource(context, Uri.parse(recording.mediaUrl))
-                            val measuredDuration =
-                                retriever.extractMetadata(
-                                    MediaMetadataRetriever.METADATA_KEY_DURATION
-                                )?.toLongOrNull() ?: 0L
-                            // A missing, non-numeric or zero duration counts as no audio; the
-                            // throw is caught below and becomes the failure message, so the
-                            // recording ends INTERRUPTED rather than reaching the outer handler.
-                            if (measuredDuration > 0L) {
-                                // Overwrites the caller's endTime with the duration measured from
-                                // the file.
-                                recordingDao.completeRecordingAtomically(
-                                    recordingId = recordingId,
-                                    durationMillis = measuredDuration,
-                                    trackLengthsJson = JSONArray(trackLengths).toString()
-                                )
-                            } else {
-                                throw IllegalStateException("No playable audio was captured.")
-                            }
-                        } finally {
-                            // Released even when setDataSource or extraction throws.
-                            retriever.release()
+                        val measuredDuration = measureDuration(recording.mediaUrl)
+                        // A missing, non-numeric or zero duration counts as no audio; the
+                        // throw is caught below and becomes the failure message, so the
+                        // recording ends INTERRUPTED rather than reaching the outer handler.
+                        if (measuredDuration > 0L) {
+                            // Overwrites the caller's endTime with the duration measured from
+                            // the file.
+                            recordingDao.completeRecordingAtomically(
+                                recordingId = recordingId,
+                                durationMillis = measuredDuration,
+                                trackLengthsJson = JSONArray(trackLengths).toString()
+                            )
+                        } else {
+                            throw IllegalStateException("No playable audio was captured.")
                         }
                     } catch (error: Exception) {
                         failureMessage = error.message ?: "Audio could not be finalized."

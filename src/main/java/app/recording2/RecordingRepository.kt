@@ -348,6 +348,18 @@ class RecordingRepository(val context: Context) {
     /** Rewrites the recording's metadata after one of its photos is removed; the shape of updateMetadata. */
     suspend fun removeRecord(id: String, lat: Double?, lon: Double?) = updateMetadata(id, lat, lon)
 
+    /** The audio file's duration as its metadata gives it; 0 when missing or not a number. */
+    fun measureDuration(uri: String): Long {
+        val retriever = MediaMetadataRetriever()
+        try {
+            retriever.setDataSource(context, Uri.parse(uri))
+            return retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+        } finally {
+            // Released even when setDataSource or extraction throws.
+            retriever.release()
+        }
+    }
+
     /** Ends a write to the recording: the library is read again. */
     suspend fun finishRecording(id: String) = refresh()
 
@@ -373,15 +385,7 @@ class RecordingRepository(val context: Context) {
                 owner.mutex.withLock {
                     for (recording in owner.dao.allRecordings()) {
                         if (recording.durationMs != 0L || recording.audioUri.isEmpty() || recording.id in owner.activeNames) continue
-                        val retriever = MediaMetadataRetriever()
-                        frame.durationMs = try {
-                            retriever.setDataSource(owner.context, Uri.parse(recording.audioUri))
-                            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
-                        } catch (e: Exception) {
-                            0L
-                        } finally {
-                            retriever.release()
-                        }
+                        frame.durationMs = runCatching { owner.measureDuration(recording.audioUri) }.getOrDefault(0L)
                         if (frame.durationMs > 0L) owner.dao.publishRecording(recording.id, frame.durationMs, recording.waveform)
                     }
                 }

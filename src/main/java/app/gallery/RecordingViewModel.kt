@@ -132,9 +132,9 @@ class RecordingViewModel(application: Application) : MainViewModel(application) 
         endSend()
     }
 
-    /** Opens a server page in the web screen. */
+    /** Opens a server page in the web screen; the send's result dialog closes as it opens. */
     fun select(url: String?) {
-        if (url != null) state.update { it.copy(viewerUrl = url, screen = Screen.WEB) }
+        if (url != null) state.update { it.copy(viewerUrl = url, screen = Screen.WEB, sendResult = null) }
     }
 
     /** Fetches the send status of every recording into the library. */

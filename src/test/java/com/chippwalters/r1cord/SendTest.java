@@ -135,6 +135,7 @@ public class SendTest {
         Console.idle(0);
         Node view = Host.current.root().find("WebView");
         assertEquals(summary, Shadows.shadowOf((WebView) view.view).getLastLoadedUrl());
+        assertFalse(Host.current.screen(), Host.current.screen().contains("AlertDialog"));
         String page = new String(new URL(summary).openStream().readAllBytes());
         assertTrue(page, page.contains("<h1>Talk r1</h1>") && page.contains("audio.wav (300000 bytes)"));
         WebView web = (WebView) view.view;

@@ -59,22 +59,8 @@ public final class Screens {
         // The photo viewer: the selected photo's id, and the recording it belongs to.
         H0.f0_2 selectedPhoto = remembered(null, composer);
         H0.f0_2 selectedRecording = remembered(null, composer);
-        if (item != null && selectedPhoto.getValue() != null) {
-            java.util.List photos = item.photos;
-            int index = 0;
-            while (index < photos.size() && !((app.ui.state.PhotoItem) photos.get(index)).itemId.equals(selectedPhoto.getValue())) {
-                index++;
-            }
-            if (index < photos.size()) {
-                AppComposables.PhotoGalleryScreen(photos, index, photos.size(), true, id -> {
-                    selectedPhoto.setValue(id);
-                    return l4.n_2.a;
-                }, new SelectRecordingAction(item, viewModel, (String) selectedPhoto.getValue(), selectedPhoto, selectedRecording), () -> {
-                    selectedPhoto.setValue(null);
-                    return l4.n_2.a;
-                }, composer, 0);
-                return;
-            }
+        if (item != null && photoViewer(item, viewModel, selectedPhoto, selectedRecording, composer)) {
+            return;
         }
         titled(item == null ? "Recording" : item.title, composer, () -> {
             if (item != null) {
@@ -118,6 +104,14 @@ public final class Screens {
     /** The recordings, newest first, each a card that opens it. */
     public static void LibraryScreen(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
         H0.u_2 composerImpl = (H0.u_2) composer;
+        // A tapped photo cell opens the viewer on that photo, over its recording's photos.
+        H0.f0_2 selectedPhoto = remembered(null, composer);
+        H0.f0_2 selectedRecording = remembered(null, composer);
+        for (Object item : state.recordings) {
+            if (photoViewer((ItemInfo) item, viewModel, selectedPhoto, selectedRecording, composer)) {
+                return;
+            }
+        }
         titled("Library", composer, () -> {
             button("HOME", () -> show(viewModel, Screen.HOME), composer);
             E0.r0_2.c(() -> {
@@ -125,7 +119,6 @@ public final class Screens {
                 return l4.n_2.a;
             }, null, !state.refreshing, null, null, new ButtonContent(state, 0), composer, 0, 0);
             // Each recording's card (ItemContent's default kind opens it), then its photos as cells.
-            H0.f0_2 selectedPhoto = remembered(null, composer);
             for (int index = 0; index < state.recordings.size(); index++) {
                 ItemInfo item = (ItemInfo) state.recordings.get(index);
                 composerImpl.Z(item.id.hashCode());
@@ -140,6 +133,29 @@ public final class Screens {
                 composerImpl.p(false);
             }
         });
+    }
+
+    /**
+     * The photo viewer on the recording's photo whose id selectedPhoto holds (PREVIOUS / NEXT, DELETE, DONE, which
+     * clears it); whether it shows, that is, whether that photo is one of the recording's.
+     */
+    static boolean photoViewer(ItemInfo item, RecordingViewModel viewModel, H0.f0_2 selectedPhoto, H0.f0_2 selectedRecording, H0.o_2 composer) {
+        java.util.List photos = item.photos;
+        int index = 0;
+        while (index < photos.size() && !((app.ui.state.PhotoItem) photos.get(index)).itemId.equals(selectedPhoto.getValue())) {
+            index++;
+        }
+        if (index == photos.size()) {
+            return false;
+        }
+        AppComposables.PhotoGalleryScreen(photos, index, photos.size(), true, id -> {
+            selectedPhoto.setValue(id);
+            return l4.n_2.a;
+        }, new SelectRecordingAction(item, viewModel, (String) selectedPhoto.getValue(), selectedPhoto, selectedRecording), () -> {
+            selectedPhoto.setValue(null);
+            return l4.n_2.a;
+        }, composer, 0);
+        return true;
     }
 
     /** The companion server: its URL, the code it shows, the pair button, and how the pairing stands. */

@@ -126,6 +126,15 @@ class PhotoTest {
         assertEquals(listOf((item.photos[0] as app.ui.state.PhotoItem).itemId), left.map { it.photoId })
         assertFalse(File(Uri.parse(shown.uri).path!!).exists())
         assertEquals(null, BitmapCache.cache.get("1280|" + shown.uri))
+        // The library's photo cell opens the same viewer; DONE is back to the library.
+        assertNull(Host.current.tap("LIBRARY"))
+        Console.idle(0)
+        assertNull(Host.current.tap("Open photo 1"))
+        Console.idle(0)
+        assertTrue(Host.current.screen(), Host.current.screen().contains("Text \"PHOTO 1 / 1\""))
+        assertNull(Host.current.tap("DONE"))
+        Console.idle(0)
+        assertTrue(Host.current.screen(), Host.current.screen().contains("Text \"Library\""))
     }
 
     @Test

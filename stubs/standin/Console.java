@@ -3,6 +3,7 @@ package standin;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Stand-in for the device's touch screen: starts the app's launcher activity under Robolectric,
  * prints the screen tree, and reads one command a line from standard input:
- * tap TEXT, type FIELD TEXT, slide DESCRIPTION VALUE, toggle TEXT, back, wait MS, quit.
+ * tap TEXT, type FIELD TEXT, slide DESCRIPTION VALUE, toggle TEXT, back, wait MS, battery PERCENT [charging], quit.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -34,11 +35,12 @@ public class Console {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** Starts the activity that the manifest names as the launcher, as a phone would, with its microphone, storage and camera permission. */
+    /** Starts the activity that the manifest names as the launcher, as a phone would, with its microphone, storage, battery and camera permission. */
     public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Microphone.install();
         DeviceStorage.install(context.getFilesDir());
+        battery(context, 100, false);
         standin.controls.DeviceControlsService.install(RuntimeEnvironment.getApplication());
         // The device's user has granted the camera in Android Settings.
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
@@ -47,6 +49,13 @@ public class Console {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         idle(0);
         return controller;
+    }
+
+    /** The device's battery as a phone reports it: the sticky ACTION_BATTERY_CHANGED broadcast, plugged in while charging. */
+    static void battery(Context context, int percent, boolean charging) {
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, percent)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, charging ? BatteryManager.BATTERY_PLUGGED_AC : 0)
+                .putExtra(BatteryManager.EXTRA_STATUS, charging ? BatteryManager.BATTERY_STATUS_CHARGING : BatteryManager.BATTERY_STATUS_DISCHARGING));
     }
 
     /**
@@ -129,8 +138,14 @@ public class Console {
             case "wait":
                 idle(arg.isEmpty() ? 500 : Long.parseLong(arg));
                 return null;
+            case "battery":
+                if (!arg.matches("\\d+( charging)?")) {
+                    return "usage: battery <percent> [charging]";
+                }
+                battery(activity, Integer.parseInt(arg.split(" ")[0]), arg.endsWith("charging"));
+                return null;
             default:
-                return "commands: tap TEXT, type FIELD TEXT, slide DESCRIPTION VALUE, toggle TEXT, back, wait MS, quit";
+                return "commands: tap TEXT, type FIELD TEXT, slide DESCRIPTION VALUE, toggle TEXT, back, wait MS, battery PERCENT [charging], quit";
         }
     }
 }

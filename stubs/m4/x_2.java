@@ -7,12 +7,12 @@ import java.util.Map;
 public final class x_2 {
     private x_2() {}
 
-    /** toSingletonMap. */
     /** mapOf(pair). */
     public static Map b0(l4.g_2 pair) {
         return java.util.Collections.singletonMap(pair.R, pair.S);
     }
 
+    /** toSingletonMap. */
     public static Map g0(Map map) {
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());

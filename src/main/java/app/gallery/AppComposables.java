@@ -12,7 +12,6 @@ import com.chippwalters.r1cord.MainActivity;
 public final class AppComposables {
     private AppComposables() {}
 
-    /** The playback volume as a slider over the device's range; a move hands on the nearest step. */
     /** The photo viewer over the whole screen. */
     public static void PhotoGalleryScreen(java.util.List photos, int index, int count, boolean enabled, A4.c_2 onPhotoSelected, A4.a_2 onDelete,
             A4.a_2 onDone, H0.o_2 composer, int changed) {
@@ -54,6 +53,7 @@ public final class AppComposables {
         Screens.ActionButton(label, description, icon, onClick, modifier, primary, busy, disabled, composer, changed, defaults);
     }
 
+    /** The playback volume as a slider over the device's range; a move hands on the nearest step. */
     public static void VolumeControl(int volume, int maxVolume, A4.c_2 onVolumeChange, H0.o_2 composer, int changed) {
         A4.c_2 onValueChange = value -> onVolumeChange.a(Math.round((Float) value));
         E0.V0_2.b(volume, onValueChange, RecordingComponents.describedAs("Volume"), true, new G4.a_2(0.0f, maxVolume), Math.max(0, maxVolume - 1),

@@ -121,13 +121,13 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         getWindow().getDecorView().postDelayed(dim, 1500);
     }
 
-    /** Back to the user's own brightness. */
     /** The photo viewer's selection moves to index. */
     public static Object onIndexSelected(int index, MainActivity activity, H0.f0_2 state) {
         state.setValue(index);
         return l4.n_2.a;
     }
 
+    /** Back to the user's own brightness. */
     public static void onPostedTask(MainActivity activity) {
         activity.brightness(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE);
     }

@@ -4,12 +4,13 @@ import android.app.Application
 import app.talravan.PairResult
 import app.talravan.SyncSettings
 import app.ui.state.PairingUiState
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 // Pairs with the offload server, stores the returned token and server name and
-// marks pairing as done; any exception marks pairing as failed with its message.
+// marks pairing as done; any other exception than cancellation marks pairing as failed with its message.
 internal suspend fun pairDeviceCoroutine(viewModel: RecordingViewModel, sessionId: String) {
     try {
         // A result of another type throws ClassCastException, which the catch below turns into a
@@ -26,6 +27,9 @@ internal suspend fun pairDeviceCoroutine(viewModel: RecordingViewModel, sessionI
         viewModel.state.update {
             it.copy(pairing = PairingUiState(PairingUiState.State.Paired, serverName = result.serverName))
         }
+    } catch (c: CancellationException) {
+        // Rethrown so cancellation still ends the coroutine instead of being shown as Failed.
+        throw c
     } catch (e: Exception) {
         viewModel.state.update {
             it.copy(pairing = PairingUiState(PairingUiState.State.Failed, error = e.message ?: "Pairing failed."))

@@ -110,7 +110,8 @@ public final class StateCollector implements O4.e_2 {
                     Object expected;
                     AppUiState updated;
                     // Every retry rebuilds all changes from the fresh value, so a lost attempt
-                    // leaves nothing behind.
+                    // leaves nothing behind; the shown id is read before the first attempt.
+                    String shownId = viewModel.shownRecordingId;
                     do {
                         Object current;
                         expected = current = state.getValue();
@@ -127,7 +128,7 @@ public final class StateCollector implements O4.e_2 {
                         String savedId = recorder.lastCompletedId;
                         Screen homeScreen = Screen.HOME;
                         // a newly saved recording is opened once
-                        if (savedId != null && !savedId.equals(viewModel.shownRecordingId)) {
+                        if (savedId != null && !savedId.equals(shownId)) {
                             String id = viewModel.shownRecordingId = recorder.lastCompletedId;
                             viewModel.returnScreen = homeScreen;
                             updated = AppUiState.copy$default(updated, Screen.DETAIL, null, null, null, id, 0L, 0, false, 0, 0, null, null, null,

@@ -56,10 +56,10 @@ public final class OffloadBundle {
         result = c_2.b(this.title, result, 31);
         result = B.c_2.e(this.createdAt, result, 31);
         result = c_2.b(this.audioName, result, 31);
-        result = (this.audioUri.hashCode() + result) * 31;
+        result = ((this.audioUri == null ? 0 : this.audioUri.hashCode()) + result) * 31;
         result = (this.photos.hashCode() + result) * 31;
-        result = c_2.b(this.metadataJson, result, 31);
-        // A null jobId contributes 0 and is not multiplied again.
+        result = ((this.metadataJson == null ? 0 : this.metadataJson.hashCode()) + result) * 31;
+        // A null audioUri, metadataJson or jobId contributes 0; jobId is not multiplied again.
         return result + (this.jobId == null ? 0 : this.jobId.hashCode());
     }
 

@@ -2,10 +2,12 @@ package app.gallery
 
 import app.recording2.PhotoRow
 import app.recording2.Recording
+import app.ui.state.AppUiState
 import app.ui.state.CaptureState
 import app.ui.state.CaptureStatus
 import app.ui.state.Screen
 import com.chippwalters.r1cord.MainActivity
+import device.BatteryInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -49,5 +51,15 @@ class SecondModelTest {
         activity.onBackPressed()
         collector.f(saved, null)
         assertEquals(Screen.HOME, activity.viewModel.state.value.screen)
+        // A battery reading lands between the collector's read and its compare-and-set: the retry still opens r2.
+        var writes = 1
+        MainViewModel::class.java.getField("state").apply { isAccessible = true }.set(activity.viewModel, object : O4.K_2<AppUiState>(activity.viewModel.state) {
+            override var value: AppUiState
+                get() = super.value.also { if (writes-- == 1) StateCollector(activity.viewModel, 1).f(BatteryInfo(true, 50), null) }
+                set(value) { super.value = value }
+        })
+        collector.f(CaptureState(null, CaptureStatus.IDLE, 0L, 0f, null, "r2"), null)
+        assertEquals(Screen.DETAIL, activity.viewModel.state.value.screen)
+        assertEquals("r2", activity.viewModel.state.value.selectedId)
     }
 }

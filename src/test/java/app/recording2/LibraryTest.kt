@@ -51,6 +51,13 @@ class LibraryTest {
     }
 
     @Test
+    fun aBundleWithoutAudioUriOrMetadataHashesLikeItsEqual() {
+        fun bundle() = OffloadBundle("a", "Talk", 1L, "audio.wav", null, emptyList<Any>(), null, null)
+        assertEquals(bundle(), bundle())
+        assertEquals(bundle().hashCode(), bundle().hashCode())
+    }
+
+    @Test
     fun aCaptureCutShortByTheProcessEndingIsKeptInterruptedAtTheNextStart() {
         val app = RuntimeEnvironment.getApplication() as R1cordApplication
         val audio = File(app.filesDir, "recordings/x/audio.partial.wav").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }

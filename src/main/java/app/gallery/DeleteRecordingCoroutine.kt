@@ -1,12 +1,13 @@
 package app.gallery
 
 import app.ui.state.Screen
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 // Deletes the recording off the main thread, then returns to the library
-// screen; any failure is shown as an error message instead.
+// screen; any failure but cancellation is shown as an error message instead.
 internal suspend fun deleteRecordingCoroutine(
     viewModel: RecordingViewModel,
     recordingId: String,
@@ -20,6 +21,8 @@ internal suspend fun deleteRecordingCoroutine(
         viewModel.state.update {
             it.copy(screen = Screen.LIBRARY, selectedId = null)
         }
+    } catch (c: CancellationException) {
+        throw c
     } catch (e: Throwable) {
         viewModel.showError(e.message ?: "Could not delete recording")
     }

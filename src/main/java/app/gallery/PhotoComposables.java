@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import recording.ButtonContents;
 
 /** Content lambdas of the app's buttons, and the photos' images. */
 public final class PhotoComposables {
@@ -56,25 +57,13 @@ public final class PhotoComposables {
     }
 
     /** The volume panel's close button content (VolumeCloseLambda kind 2). */
-    public static final A4.f_2 composableLambda04 = (rowScope, composer, changed) -> {
-        Screens.text("CLOSE", (H0.o_2) composer);
-        return l4.n_2.a;
-    };
+    public static final A4.f_2 composableLambda04 = ButtonContents.label("CLOSE");
 
     /** The "Cancel deletion" button's content (DispatchLambda kind 13). */
-    public static final A4.f_2 cancelDeletionContent = (rowScope, composer, changed) -> {
-        Screens.text("CANCEL", (H0.o_2) composer);
-        return l4.n_2.a;
-    };
+    public static final A4.f_2 cancelDeletionContent = ButtonContents.label("CANCEL");
 
     /** The photo viewer's previous and next button content. */
-    public static final A4.f_2 previousPhotoIcon = (rowScope, composer, changed) -> {
-        Screens.text("PREVIOUS", (H0.o_2) composer);
-        return l4.n_2.a;
-    };
+    public static final A4.f_2 previousPhotoIcon = ButtonContents.label("PREVIOUS");
 
-    public static final A4.f_2 nextPhotoIcon = (rowScope, composer, changed) -> {
-        Screens.text("NEXT", (H0.o_2) composer);
-        return l4.n_2.a;
-    };
+    public static final A4.f_2 nextPhotoIcon = ButtonContents.label("NEXT");
 }

@@ -1,5 +1,7 @@
 package A0;
 
+import kotlin.Unit;
+
 /** Stand-in for an R8-merged lambda class: kinds 5 and 6 set the state they hold to the value given. */
 public final class M_2 implements A4.c_2 {
     public final H0.f0_2 state;
@@ -13,6 +15,6 @@ public final class M_2 implements A4.c_2 {
     @Override
     public Object a(Object value) {
         state.setValue(value);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

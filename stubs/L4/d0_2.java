@@ -1,5 +1,7 @@
 package L4;
 
+import kotlin.Unit;
+
 /** Stand-in for an R8-merged function-reference class under its obfuscated name: a calls the named one-int method on the receiver (kind 3, e.g. vm::setVolume). */
 public final class d0_2 extends B4.i_2 implements A4.c_2 {
     private final String name;
@@ -17,6 +19,6 @@ public final class d0_2 extends B4.i_2 implements A4.c_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

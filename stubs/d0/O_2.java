@@ -1,5 +1,7 @@
 package d0;
 
+import kotlin.Unit;
+
 /** Stand-in for foundation's bring-into-view request launched when a focusable gains focus (no layout here: it ends at once). */
 public final class O_2 extends s4.i_2 implements A4.e_2 {
     private final P_2 node;
@@ -22,6 +24,6 @@ public final class O_2 extends s4.i_2 implements A4.e_2 {
     @Override
     public Object p(Object result) {
         m4.A_2.K(result);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package p0;
 
+import kotlin.Unit;
+
 /** Stand-in for a merged placement lambda (kind 1: places the measured children); the stand-in places nothing. */
 public final class k_2 implements A4.c_2 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class k_2 implements A4.c_2 {
 
     @Override
     public Object a(Object scope) {
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package L1;
 
 import app.gallery.RecordingViewModel;
 import app.ui.state.ItemInfo;
+import kotlin.Unit;
 
 /** The send tab's content (an app lambda under a merged name): what will go, the audio and the photos. */
 public final class a_2 implements A4.e_2 {
@@ -20,6 +21,6 @@ public final class a_2 implements A4.e_2 {
         int photos = item.photos.size();
         E0.o1_2.b("Audio and " + photos + (photos == 1 ? " photo" : " photos"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, (H0.o_2) composer, 0, 0, 262142);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

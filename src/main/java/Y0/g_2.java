@@ -1,6 +1,7 @@
 package Y0;
 
 import app.gallery.RecordingViewModel;
+import kotlin.Unit;
 
 /** A bound reference to a view model action under a merged name; kind 24 is closeSendSheet. */
 public final class g_2 extends B4.i_2 implements A4.a_2 {
@@ -14,6 +15,6 @@ public final class g_2 extends B4.i_2 implements A4.a_2 {
     @Override
     public Object b() {
         ((RecordingViewModel) this.receiver).closeSendSheet();
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package playback;
 
 import app.data.RecordingResult;
 import app.ui.state.ItemInfo;
+import kotlin.Unit;
 
 /** A task for the player; kind 0 plays a recording. */
 public final class PlayerTask implements A4.a_2 {
@@ -18,6 +19,6 @@ public final class PlayerTask implements A4.a_2 {
     @Override
     public Object b() {
         player.playTrack(new RecordingResult(recording.audioUri, recording.id, recording.status, recording.durationMs));
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

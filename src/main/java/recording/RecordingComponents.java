@@ -4,6 +4,7 @@ import app.gallery.NameFilterLambda;
 import app.ui.state.ItemInfo;
 import app.ui.state.RecordingSelector;
 import java.util.List;
+import kotlin.Unit;
 
 /** Pieces of the send sheet: the recording's panel, the review kinds to pick, and content descriptions. */
 public final class RecordingComponents {
@@ -26,11 +27,11 @@ public final class RecordingComponents {
     private static A4.e_2 text(String label, A4.a_2 onClick) {
         A4.e_2 content = (c, flags) -> {
             E0.o1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H0.o_2) c, 0, 0, 262142);
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         };
         return onClick == null ? content : (c, flags) -> {
             E0.r0_2.c(onClick, null, true, null, null, content, (H0.o_2) c, 0, 0);
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -46,7 +47,7 @@ public final class RecordingComponents {
     public static T0.p_2 labelled(String description) {
         return z1.k_2.a(T0.m_2.a, false, (A4.c_2) receiver -> {
             z1.t_2.b((z1.j_2) receiver, description);
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

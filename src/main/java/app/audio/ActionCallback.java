@@ -3,7 +3,7 @@ package app.audio;
 import functions.SuspendAction;
 import geometry.Direction;
 import geometry.PackedOffset;
-import l4.n_2;
+import kotlin.Unit;
 import layout.PlacedItem;
 import layout.PlacementContext;
 
@@ -48,7 +48,7 @@ public final class ActionCallback implements SuspendAction {
                     // Packs y into the low 32 bits and x into the high 32 bits; with y = 0 and x =
                     // 200 this is 200L << 32, then the item offset is added.
                     this.target.placeAtPosition(PackedOffset.plus((y & 0xffffffffL) | ((long) (mirroredX - y) << 32), this.target.offset), 0.0f, null);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 4:
@@ -70,6 +70,6 @@ public final class ActionCallback implements SuspendAction {
                 PlacementContext.place((PlacementContext) receiver, this.target, 0, 0);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

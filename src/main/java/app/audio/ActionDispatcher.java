@@ -3,6 +3,7 @@ package app.audio;
 import app.ui.state.PairingUiState;
 import app.ui.state.PendingRename;
 import com.chippwalters.r1cord.MainActivity;
+import kotlin.Unit;
 
 /**
  * Three-argument callback picked by kind; captured's type depends on kind and is cast without a
@@ -31,7 +32,7 @@ public final class ActionDispatcher implements A4.f_2 {
         m4.u_2 emptyMap = m4.u_2.R;
         boolean z = true;
         int zero = 0;
-        l4.n_2 unit = l4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
@@ -72,7 +73,7 @@ public final class ActionDispatcher implements A4.f_2 {
             case 4: {
                 T4.c_2 mutex = (T4.c_2) captured;
                 Throwable th = (Throwable) obj;
-                l4.n_2 value = (l4.n_2) obj2;
+                Unit value = (Unit) obj2;
                 q4.h_2 context = (q4.h_2) obj3;
                 // T4.c_2.Y is cleared for this mutex before b(null) is called.
                 T4.c_2.Y.set(mutex, null);
@@ -82,7 +83,7 @@ public final class ActionDispatcher implements A4.f_2 {
             case 5: {
                 T4.h_2 semaphore = (T4.h_2) captured;
                 Throwable th = (Throwable) obj;
-                l4.n_2 value = (l4.n_2) obj2;
+                Unit value = (Unit) obj2;
                 q4.h_2 context = (q4.h_2) obj3;
                 semaphore.d();
                 return unit;

@@ -1,5 +1,7 @@
 package app.audio;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback whose behaviour depends on the constructor used: kind 0 draws with a
  * TimingSet, kind 1 forwards an A0.f1_2 to app.sync.U_2.h.
@@ -27,7 +29,7 @@ public final class ContentLambda implements A4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int kind = this.kind;
-        l4.n_2 unit = l4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object captured = this.captured;
 

@@ -1,5 +1,7 @@
 package app.audio;
 
+import kotlin.Unit;
+
 /**
  * Calls content.layoutContent with the captured arguments and the composer passed in.
  */
@@ -36,6 +38,6 @@ public final class LayoutLambda implements A4.e_2 {
         boolean z = this.enabled;
         long j = this.size;
         audioContent.layoutContent(painter, modifier, timingSet, z, j, composer, changed);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.audio;
 
+import kotlin.Unit;
+
 /**
  * Places two placeables, each at the two ints that follow it. The second one's last coordinate
  * comes from the holder.
@@ -29,6 +31,6 @@ public final class PlaceSliderThumb implements A4.c_2 {
         // this object is built still takes effect.
         int i = this.placementOffsetHolder.R;
         p1.W_2.n(scope, this.trackX, this.placementOffset, i);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.ui.components.DisplayMode;
 import app.ui.components.RecordingViews;
 import app.ui.state.ItemInfo;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Two-argument callback picked by kind; owner's type depends on kind: CardState, ItemInfo, s0.b_2,
@@ -74,7 +75,7 @@ public final class RecordingCardContent implements A4.e_2 {
                     ((P0.d_2) cardState.content).i(composerImpl, 0);
                     composerImpl.p(true);
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H0.o_2 composer = (H0.o_2) obj;
@@ -84,7 +85,7 @@ public final class RecordingCardContent implements A4.e_2 {
                     throw null;
                 }
                 composerImpl.U();
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H0.o_2 composer = (H0.o_2) obj;
@@ -172,7 +173,7 @@ public final class RecordingCardContent implements A4.e_2 {
                     composerImpl.p(true);
                     composerImpl.p(true);
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 H0.o_2 composer = (H0.o_2) obj;

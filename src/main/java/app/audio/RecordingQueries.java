@@ -3,6 +3,7 @@ package app.audio;
 import app.recording2.PhotoRow;
 import app.recording2.Recording;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One-argument callback picked by kind: 0, 1, 7, 8 and the default act on a z1.j_2 receiver, 2
@@ -20,7 +21,7 @@ public final class RecordingQueries implements A4.c_2 {
     @Override
     public final Object a(Object obj) {
         try {
-            l4.n_2 unit = l4.n_2.a;
+            Unit unit = Unit.INSTANCE;
             String str = this.argument;
             int i = this.kind;
             // Any kind above 8 falls to the default branch, which behaves exactly like kind 1.

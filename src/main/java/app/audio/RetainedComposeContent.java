@@ -2,6 +2,7 @@ package app.audio;
 
 import E0.*;
 
+import kotlin.Unit;
 import recording.RecordingComponents;
 
 /**
@@ -59,6 +60,6 @@ public final class RetainedComposeContent implements A4.e_2 {
                 e0.g_2.c((String) this.first, (e0.c_2) this.second, (T0.p_2) this.third, (A4.f_2) this.fourth, (A4.a_2) this.fifth, (H0.o_2) obj, changed3);
                 break;
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.audio;
 
+import kotlin.Unit;
+
 /**
  * Calls content.scaledContent with the arguments captured at construction and the composer passed
  * in.
@@ -45,6 +47,6 @@ public final class ScaledContentLambda implements A4.e_2 {
         float f = this.width;
         float f2 = this.height;
         audioContent.scaledContent(inputViewModel, modifier, z, timingSet, function2, function3, f, f2, composer, changed);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

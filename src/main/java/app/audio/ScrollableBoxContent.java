@@ -1,6 +1,7 @@
 package app.audio;
 
 import E0.*;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour. The (state, colors, flag) constructor sets kind 0, and the scrollbar
@@ -27,7 +28,7 @@ public final class ScrollableBoxContent implements A4.f_2 {
                 H0.o_2 composer = (H0.o_2) obj2;
                 ((Number) obj3).intValue();
                 I0_2.a_3.a(this.state, null, (x0_2) this.payload, this.enabled, 0L, composer, 196608);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 T0.p_2 modifier = (T0.p_2) obj;
                 H0.o_2 composer2 = (H0.o_2) obj2;

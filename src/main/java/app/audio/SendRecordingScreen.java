@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.state.ItemInfo;
+import kotlin.Unit;
 import recording.ButtonContents;
 import recording.RecordingColors;
 import recording.RecordingComponents;
@@ -236,6 +237,6 @@ public final class SendRecordingScreen implements A4.e_2 {
                 l0.t_2.a(callback, layoutModifier, layoutState, layoutSpec, composer2, H0.b_2.y(1));
                 break;
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.audio;
 
 import E0.*;
+import kotlin.Unit;
 
 /**
  * Holds every argument for one call to V0_2.a so that call can be repeated with whatever composer
@@ -60,7 +61,7 @@ public final class SliderContentLambda implements A4.e_2 {
             changed,
             changed1
         );
-        // Every call returns the same shared l4.n_2.a object.
-        return l4.n_2.a;
+        // Every call returns the same shared Unit.INSTANCE object.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.audio;
 
 import E0.*;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one call to V0_2.c so it can be repeated with the composer passed in.
@@ -33,6 +34,6 @@ public final class TrackSliderContentLambda implements A4.e_2 {
         // its value is never used.
         int changed = H0.b_2.y(this.changedFlags | 1);
         V0_2.c(this.viewModel, this.modifier, this.enabled, this.interactionSource, this.sliderColors, this.startFocus, this.endFocus, (H0.o_2) obj, changed);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

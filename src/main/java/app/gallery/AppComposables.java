@@ -7,6 +7,7 @@ import app.ui.state.CaptureState;
 import app.ui.state.CaptureStatus;
 import app.ui.state.Screen;
 import com.chippwalters.r1cord.MainActivity;
+import kotlin.Unit;
 
 /** The app's shared composables that its screens and panels place. */
 public final class AppComposables {
@@ -85,14 +86,14 @@ public final class AppComposables {
         CaptureState capture = state.capture;
         A4.a_2 record = () -> {
             viewModel.record(state.isCapturing() ? AudioRecorder.STOP : AudioRecorder.START);
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         };
         E0.r0_2.b(record, null, true, null, null, null, null, new ButtonContent(state, 1), c, 0, 122);
         if (state.isCapturing()) {
             // The photo button opens the camera; its label is SaveButtonLambda's ("Saving…" while a photo is saved).
             E0.r0_2.b(() -> {
                 viewModel.getCameraOpen().setValue(true);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, new app.recorder.settings.SaveButtonLambda(viewModel.getPhotoSaving(), 0), c, 0, 122);
         }
         if (capture.status == CaptureStatus.PAUSED) {

@@ -1,5 +1,7 @@
 package app.gallery;
 
+import kotlin.Unit;
+
 /**
  * Restarts Media.Battery with the captured level and charging. The constructor order is (level,
  * changed, charging), not field order.
@@ -22,6 +24,6 @@ public final class BatteryRestart implements A4.e_2 {
         // Sets the low bit of the captured flags before passing them on.
         int updated = H0.b_2.y(changed | 1);
         Media.Battery(level, charging, composer, updated);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.gallery;
 
+import kotlin.Unit;
+
 public final class BatterySemantics implements A4.c_2 {
     public final int level;
     public final boolean charging;
@@ -16,6 +18,6 @@ public final class BatterySemantics implements A4.c_2 {
         // Level 42 while charging reads "Battery 42 percent, charging".
         String suffix = charging ? ", charging" : ", not charging";
         z1.t_2.b(receiver, "Battery " + level + " percent" + suffix);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

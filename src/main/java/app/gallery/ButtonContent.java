@@ -3,6 +3,7 @@ package app.gallery;
 import E0.o1_2;
 
 import app.ui.state.AppUiState;
+import kotlin.Unit;
 
 /**
  * Button content chosen by kind. Kind 0 is the label of a text button. Every other kind is the
@@ -37,7 +38,7 @@ public final class ButtonContent implements A4.f_2 {
                     } else {
                         composer.U();
                     }
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +84,7 @@ public final class ButtonContent implements A4.f_2 {
                     } else {
                         composer.U();
                     }
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.gallery;
 
+import kotlin.Unit;
+
 public final class CapacityTask extends s4.i_2 implements A4.e_2 {
     public final MainViewModel viewModel;
     public final long bytesPerItem;
@@ -12,7 +14,7 @@ public final class CapacityTask extends s4.i_2 implements A4.e_2 {
 
     @Override
     public final Object i(Object arg1, Object arg2) {
-        return ((CapacityTask) l((L4.u_2) arg1, (q4.c_2) arg2)).p(l4.n_2.a);
+        return ((CapacityTask) l((L4.u_2) arg1, (q4.c_2) arg2)).p(Unit.INSTANCE);
     }
 
     @Override

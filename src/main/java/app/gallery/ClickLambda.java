@@ -6,6 +6,7 @@ import app.ui.state.AppUiState;
 import app.ui.state.ItemInfo;
 import app.ui.state.PhotoItem;
 import app.ui.state.Screen;
+import kotlin.Unit;
 
 /**
  * Parameterless callback chosen by kind. 0 stores a photo id into a selection holder, 1 opens a
@@ -35,7 +36,7 @@ public final class ClickLambda implements A4.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        l4.n_2 unit = l4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

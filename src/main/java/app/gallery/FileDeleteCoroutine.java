@@ -1,6 +1,7 @@
 package app.gallery;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * A suspend block that deletes one file. Its result is the boolean from File.delete: false when
@@ -16,7 +17,7 @@ public final class FileDeleteCoroutine extends s4.i_2 implements A4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FileDeleteCoroutine) l((L4.u_2) scope, (q4.c_2) continuation)).p(l4.n_2.a);
+        return ((FileDeleteCoroutine) l((L4.u_2) scope, (q4.c_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override

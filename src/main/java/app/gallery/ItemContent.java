@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.ui.state.ItemInfo;
 import app.ui.state.PhotoItem;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content. Kind 0 draws a photo cell from an ArrayList of Photo and writes clicks
@@ -105,7 +106,7 @@ public final class ItemContent implements A4.g_2 {
                     } else {
                         composerImpl.U();
                     }
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -146,7 +147,7 @@ public final class ItemContent implements A4.g_2 {
                     } else {
                         composerImpl.U();
                     }
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

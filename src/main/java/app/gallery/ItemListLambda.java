@@ -1,6 +1,7 @@
 package app.gallery;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds a deferred call to AppComposables.ItemList with the captured items and weight. Both kind
@@ -33,6 +34,6 @@ public final class ItemListLambda implements A4.e_2 {
                 break;
             }
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.gallery;
 
 import E0.o1_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a styled label inside a padded box. Kinds 1 and 2 call LabelText, and kind 3 calls
@@ -58,7 +59,7 @@ public final class LabelTextLambda implements A4.e_2 {
                 } else {
                     composerImpl.U();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H0.o_2 composer = (H0.o_2) first;
@@ -89,7 +90,7 @@ public final class LabelTextLambda implements A4.e_2 {
                 } else {
                     composerImpl.U();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 H0.o_2 composer = (H0.o_2) first;
@@ -100,7 +101,7 @@ public final class LabelTextLambda implements A4.e_2 {
                 } else {
                     composerImpl.U();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H0.o_2 composer = (H0.o_2) first;
@@ -111,11 +112,11 @@ public final class LabelTextLambda implements A4.e_2 {
                 } else {
                     composerImpl.U();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Only kinds 1 to 3 reach this line, because they break out of the switch instead of
         // returning.
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.gallery;
 import android.content.ContentResolver;
 
 import app.ui.state.PhotoItem;
+import kotlin.Unit;
 
 /**
  * Coroutine body that decodes one photo at the given size. l builds a fresh copy per start that
@@ -23,7 +24,7 @@ public final class LoadBitmapTask extends s4.i_2 implements A4.e_2 {
 
     @Override
     public final Object i(Object arg1, Object arg2) {
-        return ((LoadBitmapTask) l((L4.u_2) arg1, (q4.c_2) arg2)).p(l4.n_2.a);
+        return ((LoadBitmapTask) l((L4.u_2) arg1, (q4.c_2) arg2)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.ui.state.RecordingSelector;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Rebuilds the list of selected kinds after one entry is toggled. The result follows the order of
@@ -45,7 +46,7 @@ public final class NameFilterLambda implements A4.c_2 {
                 }
                 // The callback always gets a new list, and selectedKinds itself is never changed.
                 this.callback.a(result);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean checked = ((Boolean) input).booleanValue();
@@ -61,7 +62,7 @@ public final class NameFilterLambda implements A4.c_2 {
                     result.add(item);
                 }
                 this.callback.a(result);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.widget.ImageView;
 import app.ui.state.PhotoItem;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -51,7 +52,7 @@ public final class PhotoComposables {
         }, modifier, view -> {
             Object shown = state.getValue();
             ((ImageView) view).setImageBitmap(shown instanceof BitmapState.Loaded ? ((BitmapState.Loaded) shown).bitmap : null);
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         }, composerImpl, 0, 0);
         composerImpl.p(false);
     }

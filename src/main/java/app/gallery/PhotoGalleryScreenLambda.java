@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class PhotoGalleryScreenLambda implements A4.e_2 {
     public final int kind;
@@ -170,7 +171,7 @@ public final class PhotoGalleryScreenLambda implements A4.e_2 {
                 } else {
                     composerImpl.U();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H0.o_2 composer = (H0.o_2) first;
@@ -183,7 +184,7 @@ public final class PhotoGalleryScreenLambda implements A4.e_2 {
                 } else {
                     composerImpl.U();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H0.o_2 composer = (H0.o_2) first;
@@ -191,7 +192,7 @@ public final class PhotoGalleryScreenLambda implements A4.e_2 {
                 // Calls the whole PhotoGalleryScreen again with the captured arguments, photos
                 // first and then index.
                 AppComposables.PhotoGalleryScreen(this.photos, this.index, this.count, this.enabled, this.onPhotoSelected, this.onDelete, this.onDone, composer, H0.b_2.y(1));
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import app.ui.state.PhotoItem;
 import com.chippwalters.r1cord.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 report the item id of the neighbouring photo to the callback. Kind 2 forwards to
@@ -35,10 +36,10 @@ public final class PhotoNavigationAction implements A4.a_2 {
         switch (this.kind) {
             case 0:
                 ((A4.c_2) this.target).a(((PhotoItem) ((List) this.extra).get(this.index - 1)).itemId);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((A4.c_2) this.target).a(((PhotoItem) ((List) this.extra).get(this.index + 1)).itemId);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 return MainActivity.onIndexSelected(this.index, (MainActivity) this.target, (H0.f0_2) this.extra);
         }

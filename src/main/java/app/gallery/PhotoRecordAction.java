@@ -1,5 +1,7 @@
 package app.gallery;
 
+import kotlin.Unit;
+
 /** Web screen and the shared slots of the app's dialogs and buttons. */
 public final class PhotoRecordAction {
     /** The title slot of the message dialog. */
@@ -33,7 +35,7 @@ public final class PhotoRecordAction {
             E0.r0_2.c(back, null, (Boolean) canGoBack.getValue(),
                     null, null, (A4.f_2) (rowScope, rowComposer, rowChanged) -> {
                         Screens.text("BACK", (H0.o_2) rowComposer);
-                        return l4.n_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
             Screens.button("HOME", () -> Screens.show(viewModel, app.ui.state.Screen.HOME), composer);
         });

@@ -1,5 +1,7 @@
 package app.gallery;
 
+import kotlin.Unit;
+
 public final class PhotoSemantics implements A4.c_2 {
     public final int index;
 
@@ -13,6 +15,6 @@ public final class PhotoSemantics implements A4.c_2 {
         B4.k_2.f(receiver, "$this$semantics");
         // The label is one-based: index 0 reads "Open photo 1".
         z1.t_2.b(receiver, "Open photo " + (index + 1));
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.gallery;
 
 import app.ui.state.PhotoItem;
+import kotlin.Unit;
 
 /**
  * Holds a deferred call to PhotoComposables.UriImage with the captured photo, weight and modifier.
@@ -35,6 +36,6 @@ public final class PhotoStripLambda implements A4.e_2 {
                 break;
             }
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.ui.state.ItemInfo;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Playback panel: a column holding the waveform, a position slider, a row with the current and
@@ -333,6 +334,6 @@ public final class PlaybackControlsContent implements A4.e_2 {
         } else {
             composer.U();
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.state.AppUiState;
 import app.ui.state.ItemInfo;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Runs one recording action chosen by kind. Kind 1 starts a send; kind 0 and every other value
@@ -28,7 +29,7 @@ public final class RecordingActionContent implements A4.a_2 {
             case 0:
                 String str = this.recording.id;
                 this.viewModel.deleteRecording(str);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = this.recording.id;
                 RecordingViewModel recordingViewModel = this.viewModel;
@@ -71,11 +72,11 @@ public final class RecordingActionContent implements A4.a_2 {
                         recordingViewModel.showMessage("Pair with the desktop server in Settings first.");
                     }
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String str3 = this.recording.id;
                 this.viewModel.deleteRecording(str3);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

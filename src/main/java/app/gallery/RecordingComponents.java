@@ -2,6 +2,7 @@ package app.gallery;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Pieces of the recording screens: the waveform, a described modifier, a duration's text and the playback buttons. */
 public final class RecordingComponents {
@@ -20,7 +21,7 @@ public final class RecordingComponents {
     public static T0.p_2 describedAs(String description) {
         return z1.k_2.a(T0.m_2.a, false, (A4.c_2) receiver -> {
             z1.t_2.b((z1.j_2) receiver, description);
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -42,7 +43,7 @@ public final class RecordingComponents {
         A4.f_2 content = (rowScope, rowComposer, rowChanged) -> {
             app.audio.AppIcon.icon(icon, null, null, 0L, (H0.o_2) rowComposer, 48, 12);
             E0.o1_2.b(label, null, 0L, c5.j_2.x(18), G1.t_2.X, Fonts.primary, 0L, null, 0L, 0, false, 1, 0, null, (H0.o_2) rowComposer, 0, 0, 261086);
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         };
         T0.p_2 described = describedAs(description).c(modifier);
         if (filled) {

@@ -2,6 +2,7 @@ package app.gallery;
 
 import app.ui.state.AppUiState;
 import app.ui.state.ItemInfo;
+import kotlin.Unit;
 
 /**
  * Trailing content of a recording's title row: one button with a fixed height of 48. It is
@@ -46,6 +47,6 @@ public final class RecordingTitleRowContent implements A4.f_2 {
         } else {
             composer.U();
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.gallery;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Bound two-argument callback chosen by kind. Kind 0 saves a named file through the MainViewModel.
@@ -28,7 +29,7 @@ public final class ReferenceLambda extends B4.i_2 implements A4.e_2 {
                     // Only launches SaveFileTask with the view model, name and file, then returns
                     // unit.
                     L4.x_2.t(androidx.lifecycle.W_2.g(viewModel), null, new SaveFileTask(viewModel, name, file, null), 3);
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +106,7 @@ public final class ReferenceLambda extends B4.i_2 implements A4.e_2 {
                             }
                         }
                     }
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

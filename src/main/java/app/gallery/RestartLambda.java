@@ -1,6 +1,7 @@
 package app.gallery;
 
 import app.ui.state.PhotoItem;
+import kotlin.Unit;
 
 /**
  * Restarts one of two composables from captured arguments. Kind 0 calls Widgets.PhotoThumbnail;
@@ -51,6 +52,6 @@ public final class RestartLambda implements A4.e_2 {
                     break;
                 }
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

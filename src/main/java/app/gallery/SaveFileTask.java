@@ -1,6 +1,7 @@
 package app.gallery;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * The save that ReferenceLambda kind 0 (the view model's savePhoto(name, file)) launches: it hands
@@ -22,7 +23,7 @@ public final class SaveFileTask extends s4.i_2 implements A4.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((SaveFileTask) l(scope, (q4.c_2) completion)).p(l4.n_2.a);
+        return ((SaveFileTask) l(scope, (q4.c_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class SaveFileTask extends s4.i_2 implements A4.e_2 {
         }
         model.getPhotoSaving().setValue(false);
         m4.A_2.K(result);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.ui.state.Screen;
 import app.ui.state.StatusMessage;
 import app.ui.state.UploadState;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -36,10 +37,10 @@ public final class Screens {
         if ((Boolean) viewModel.getCameraOpen().getValue()) {
             camera.capture.CameraBinding.CameraScreen(capture.recordingId, false, 0L, 0, 0, false, new ReferenceLambda(2, viewModel, MainViewModel.class, "savePhoto", "savePhoto(Ljava/lang/String;Ljava/io/File;)V", 0, 0, 0), () -> {
                 viewModel.getCameraOpen().setValue(false);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }, message -> {
                 viewModel.showError((String) message);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             return;
         }
@@ -68,7 +69,7 @@ public final class Screens {
                 A4.f_2 renameIcon = (rowScope, rowComposer, rowChanged) -> new RecorderLambda(19, (byte) 0).invoke(rowComposer, 0);
                 E0.r0_2.c(() -> {
                     viewModel.openRename(item.id);
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, renameIcon, composer, 0, 58);
                 new RecordingTitleRowContent(state, viewModel, item).g(i0.K_2.INSTANCE, composer, 0);
                 PlaybackState playback = state.playback;
@@ -116,7 +117,7 @@ public final class Screens {
             button("HOME", () -> show(viewModel, Screen.HOME), composer);
             E0.r0_2.c(() -> {
                 viewModel.refresh();
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }, null, !state.refreshing, null, null, new ButtonContent(state, 0), composer, 0, 0);
             // Each recording's card (ItemContent's default kind opens it), then its photos as cells.
             for (int index = 0; index < state.recordings.size(); index++) {
@@ -150,10 +151,10 @@ public final class Screens {
         }
         AppComposables.PhotoGalleryScreen(photos, index, photos.size(), true, id -> {
             selectedPhoto.setValue(id);
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         }, new SelectRecordingAction(item, viewModel, (String) selectedPhoto.getValue(), selectedPhoto, selectedRecording), () -> {
             selectedPhoto.setValue(null);
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         return true;
     }
@@ -166,17 +167,17 @@ public final class Screens {
             E0.m1_2.a((String) url.getValue(), text -> {
                 url.setValue(text);
                 viewModel.setServerUrl((String) text);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }, null, true, new RecorderLambda(14, (byte) 0), composer, 0);
             E0.m1_2.a((String) code.getValue(), text -> {
                 code.setValue(text);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }, null, true, new RecorderLambda(15, (byte) 0), composer, 0);
             PairingUiState pairing = state.pairing != null ? state.pairing : new PairingUiState(6, null, null, false);
             A4.f_2 content = new app.audio.ActionDispatcher(pairing, 3);
             E0.r0_2.b(() -> {
                 viewModel.pair((String) code.getValue());
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }, null, !pairing.busy, null, null, null, null, content, composer, 0, 122);
             if (pairing.serverName != null) {
                 text("Paired with " + pairing.serverName, composer);
@@ -243,21 +244,21 @@ public final class Screens {
         A4.e_2 field = (fieldComposer, fieldChanged) -> {
             E0.m1_2.a(((H1.y_2) title.getValue()).a.S, text -> {
                 title.setValue(new H1.y_2(new C1.g_2((String) text), 0L, null));
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }, null, !rename.saving, new RecorderLambda(21, (byte) 0), (H0.o_2) fieldComposer, 0);
             if (rename.error != null) {
                 text(rename.error, (H0.o_2) fieldComposer);
             }
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         };
         // "Save title": SAVE, or SAVING… while the save runs (ReviewListLambda kind 2, ActionDispatcher kind 6).
         ReviewListLambda saveButton = new ReviewListLambda((functions.Producer) save::invoke, !rename.saving, rename);
         A4.e_2 cancelButton = (buttonComposer, buttonChanged) -> {
             E0.r0_2.c(() -> {
                 viewModel.cancelRename();
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, new TextContent("CANCEL", 6), (H0.o_2) buttonComposer, 0, 56);
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0 dismiss = new app.lambda.TaskRunner(8, rename, viewModel);
         E0.r0_2.a(dismiss, saveButton, null, cancelButton, new RecorderLambda(20, (byte) 0), field, null, 0L, 0L, 0L, 0L, 0f, null,
@@ -277,15 +278,15 @@ public final class Screens {
                 button("OPEN SUMMARY", new app.lambda.TaskRunner(10, viewModel, result)::b, (H0.o_2) rowComposer);
             }
             button("CLOSE", viewModel::dismissSendResult, (H0.o_2) rowComposer);
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         };
         A4.e_2 body = (bodyComposer, bodyChanged) -> {
             text(result.value != null ? result.value : "The recording was sent.", (H0.o_2) bodyComposer);
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         };
         E0.r0_2.a(() -> {
             viewModel.dismissSendResult();
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         }, buttons, null, null, new RecorderLambda(22, (byte) 0), body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 
@@ -304,7 +305,7 @@ public final class Screens {
         A4.f_2 content = (rowScope, rowComposer, rowChanged) -> {
             E0.L.b(icon, null, null, 0L, (H0.o_2) rowComposer, 0, 0);
             text(label, (H0.o_2) rowComposer);
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         };
         E0.r0_2.b(onClick::invoke, recording.RecordingComponents.labelled(description), !disabled, null, null, null, null, content,
                 composer, 0, 120);
@@ -338,11 +339,11 @@ public final class Screens {
     static void button(String label, Runnable onClick, H0.o_2 composer) {
         A4.a_2 action = () -> {
             onClick.run();
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         };
         A4.f_2 content = (rowScope, rowComposer, rowChanged) -> {
             text(label, (H0.o_2) rowComposer);
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         };
         E0.r0_2.b(action, null, true, null, null, null, null, content, composer, 0, 122);
     }

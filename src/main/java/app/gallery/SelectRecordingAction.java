@@ -4,6 +4,7 @@ import app.ui.state.ItemInfo;
 import app.ui.state.PhotoItem;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Clears both selections, then deletes the photo whose id matches $selectedPhotoUriValue from this
@@ -54,6 +55,6 @@ public final class SelectRecordingAction implements A4.a_2 {
         B4.k_2.f(str, "recordingId");
         // Deletion starts even when no photo matched, using the same value as the id.
         L4.x_2.t(androidx.lifecycle.W_2.g(recordingViewModel), null, new PhotoDeleteCoroutine(recordingViewModel, str, this.$selectedPhotoUriValue, null), 3);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

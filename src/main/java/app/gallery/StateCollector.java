@@ -7,6 +7,7 @@ import app.ui.state.CaptureState;
 import app.ui.state.CaptureStatus;
 import app.ui.state.ItemInfo;
 import app.ui.state.Screen;
+import kotlin.Unit;
 import model.StorageInfo;
 import app.ui.state.AppUiState;
 import playback.Player;
@@ -44,7 +45,7 @@ public final class StateCollector implements O4.e_2 {
                     while (!state.i(current = state.getValue(),
                             AppUiState.copy$default((AppUiState) current, null, null, items, null, null, 0L, 0, false, 0, 0, null, null, null,
                             null, false, null, false, null, null, null, 1048571))) {}
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +55,7 @@ public final class StateCollector implements O4.e_2 {
                     while (!state.i(current = state.getValue(),
                             AppUiState.copy$default((AppUiState) current, null, null, null, null, null, 0L, info.level, info.charging, 0, 0, null, null, null,
                             null, false, null, false, null, null, null, 1048383))) {}
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -74,13 +75,13 @@ public final class StateCollector implements O4.e_2 {
                             AppUiState.copy$default(uiState, null, null, null, null, null, storage.seconds, 0, false, 0, 0,
                             error != null && !error.equals(uiState.message) ? storage.error : uiState.message, null, null, null, false, null, false, null,
                             null, null, 1047519)));
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ItemInfo recording = (ItemInfo) value;
                     MainViewModel viewModel = this.viewModel;
-                    l4.n_2 unit = l4.n_2.a;
+                    Unit unit = Unit.INSTANCE;
                     // Nothing plays for a null recording or when J4.e_2.c0 is true for its path.
                     if (recording != null && !J4.e_2.c0(recording.audioUri)) {
                         Object outcome;
@@ -149,7 +150,7 @@ public final class StateCollector implements O4.e_2 {
                                     false, null, false, null, null, null, 1047551);
                         }
                     } while (!state.i(expected, updated));
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.gallery;
 
 import E0.o1_2;
+import kotlin.Unit;
 
 /** Composable content that shows one text, in a slot or in a button's row; kind 6 is the message dialog's text. */
 public final class TextContent implements A4.e_2, A4.f_2 {
@@ -15,7 +16,7 @@ public final class TextContent implements A4.e_2, A4.f_2 {
     @Override
     public Object i(Object composer, Object changed) {
         o1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H0.o_2) composer, 0, 0, 262142);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.gallery;
 
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Decodes a bitmap and shrinks it so its shorter side equals size. Results of at most 262144 bytes
@@ -23,7 +24,7 @@ public final class ThumbnailTask extends s4.i_2 implements A4.e_2 {
 
     @Override
     public final Object i(Object arg1, Object arg2) {
-        return ((ThumbnailTask) l((L4.u_2) arg1, (q4.c_2) arg2)).p(l4.n_2.a);
+        return ((ThumbnailTask) l((L4.u_2) arg1, (q4.c_2) arg2)).p(Unit.INSTANCE);
     }
 
     @Override

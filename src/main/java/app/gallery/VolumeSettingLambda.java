@@ -1,6 +1,7 @@
 package app.gallery;
 
 import app.ui.state.AppUiState;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 5 render a panel from state and viewModel. Kinds 2 and 3 share one panel, as do kinds
@@ -86,10 +87,10 @@ public final class VolumeSettingLambda implements A4.e_2 {
                 } else {
                     composerImpl.U();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Only kinds 0 to 5 reach this line, through their break.
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

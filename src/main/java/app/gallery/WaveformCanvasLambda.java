@@ -1,6 +1,7 @@
 package app.gallery;
 
 import H0.V0_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a waveform from a float[] of levels. Any other kind advances an animation on each
@@ -58,7 +59,7 @@ public final class WaveformCanvasLambda implements A4.c_2 {
                         (((long) Float.floatToRawIntBits(playedWidth)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L),
                         (((long) Float.floatToRawIntBits(playedWidth)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() & 4294967295L))) & 4294967295L),
                         drawScope.x(1), 0, 496);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.X_2 transition = (b0.X_2) this.data;
@@ -86,7 +87,7 @@ public final class WaveformCanvasLambda implements A4.c_2 {
                     transition.d.h(elapsed);
                     transition.e(elapsed, durationScale == 0.0f);
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

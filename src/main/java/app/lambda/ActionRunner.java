@@ -1,5 +1,7 @@
 package app.lambda;
 
+import kotlin.Unit;
+
 // Callbacks that evaluate the captured function, chosen by kind.
 public final class ActionRunner implements A4.c_2 {
 
@@ -34,13 +36,13 @@ public final class ActionRunner implements A4.c_2 {
                 z1.f_2 progress = new z1.f_2(fraction, range, 0);
                 H4.e_2 property = z1.t_2.a[1];
                 z1.r_2.c.a(receiver, progress);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 B4.k_2.f((app.sync.V_2) obj, "$this$KeyboardActions");
                 // The source's result is discarded here.
                 source.b();
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 B4.k_2.f((K3.a_2) obj, "it");
                 return source.b();

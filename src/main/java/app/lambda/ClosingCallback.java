@@ -1,5 +1,7 @@
 package app.lambda;
 
+import kotlin.Unit;
+
 public final class ClosingCallback implements A4.c_2 {
 
     public final int type;
@@ -29,7 +31,7 @@ public final class ClosingCallback implements A4.c_2 {
                 if (check == null || ((Boolean) check.b()).booleanValue()) {
                     target.close();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.g_2 target = (s0.g_2) obj;
@@ -38,7 +40,7 @@ public final class ClosingCallback implements A4.c_2 {
                 if (check == null || ((Boolean) check.b()).booleanValue()) {
                     target.close();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,7 @@ import com.chippwalters.r1cord.sync.SetupProvider;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Timer;
+import kotlin.Unit;
 
 // Supplies default values; the unused static reads make the owning classes initialize first.
 public final class DefaultValueSupplier implements A4.a_2 {
@@ -144,7 +145,7 @@ public final class DefaultValueSupplier implements A4.a_2 {
             }
             case 28: {
                 C1.g_2 ignored = a4.Y_2.a_3;
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return Boolean.TRUE;

@@ -1,5 +1,7 @@
 package app.lambda;
 
+import kotlin.Unit;
+
 // Callbacks that store a size converted to whole pixels, chosen by kind.
 public final class SelectionUpdater implements A4.c_2 {
 
@@ -34,7 +36,7 @@ public final class SelectionUpdater implements A4.c_2 {
                 long packed = (((long) converter.K(width)) << 32) | (converter.K(O1.h_2.a(size.a)) & 4294967295L);
                 O1.l_2 pixelSize = new O1.l_2(packed);
                 this.sizeState.setValue(pixelSize);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A4.a_2 positionProvider = (A4.a_2) obj;
@@ -47,7 +49,7 @@ public final class SelectionUpdater implements A4.c_2 {
                 long packed = (((long) converter.K(width)) << 32) | (converter.K(O1.h_2.a(size.a)) & 4294967295L);
                 O1.l_2 pixelSize = new O1.l_2(packed);
                 this.sizeState.setValue(pixelSize);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

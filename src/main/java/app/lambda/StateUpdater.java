@@ -1,5 +1,7 @@
 package app.lambda;
 
+import kotlin.Unit;
+
 /** Sets a state to the value it is given (kind 4: the playback slider's dragged position). */
 public final class StateUpdater implements A4.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateUpdater implements A4.c_2 {
     @Override
     public final Object a(Object value) {
         this.state.setValue(value);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

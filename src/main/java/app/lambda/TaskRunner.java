@@ -26,6 +26,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Runs one of several small callbacks, chosen by kind, on the two captured values.
 public final class TaskRunner implements A4.a_2 {
@@ -110,7 +111,7 @@ public final class TaskRunner implements A4.a_2 {
                     L4.u_2 scope = (L4.u_2) this.first;
                     s4.i_2 block = (s4.i_2) this.second;
                     L4.x_2.t(scope, null, new k1_2((A4.c_2) block, null), 1);
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     f1_2 manager = (f1_2) this.first;
@@ -217,16 +218,16 @@ public final class TaskRunner implements A4.a_2 {
                                 // A short count only happens on the last word, so the scan ends
                                 // here.
                                 if (count != 8) {
-                                    return l4.n_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             if (group == lastIndex) {
-                                return l4.n_2.a;
+                                return Unit.INSTANCE;
                             }
                             group++;
                         }
                     } else {
-                        return l4.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 case 4: {
@@ -342,7 +343,7 @@ public final class TaskRunner implements A4.a_2 {
                             // Only the exception class is logged, never token content.
                             Log.w("R1CORD/Setup", "token rejected: " + e.getClass().getSimpleName());
                         }
-                        return l4.n_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         // wipe the token bytes
                         Arrays.fill(buffer, (byte) 0);
@@ -351,11 +352,11 @@ public final class TaskRunner implements A4.a_2 {
                 case 6: {
                     String value = (String) this.first;
                     ((H0.f0_2) this.second).setValue(value);
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7:
                     ((RecordingViewModel) this.first).select(((PageRef) this.second).value);
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 case 8: {
                     PendingRename pendingRename = (PendingRename) this.first;
                     RecordingViewModel recordingViewModel = (RecordingViewModel) this.second;
@@ -363,7 +364,7 @@ public final class TaskRunner implements A4.a_2 {
                     if (!pendingRename.confirmed) {
                         recordingViewModel.cancelRename();
                     }
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     H0.f0_2 seekState = (H0.f0_2) this.second;
@@ -378,23 +379,23 @@ public final class TaskRunner implements A4.a_2 {
                     // The state is cleared whether or not a seek ran, so each request is acted on
                     // once.
                     seekState.setValue(null);
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10:
                     ((RecordingViewModel) this.first).select(((StatusMessage) this.second).value);
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     ((N4.i_2) this.first).j(this.second);
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 case 12: {
                     d0.v_2 node = (d0.v_2) this.first;
                     r1.G_2 owner = (r1.G_2) this.second;
                     node.l0 = node.g0.a(owner.R.c(), owner.getLayoutDirection(), owner);
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13:
                     ((B4.v_2) this.first).R = r1.j_2.h((d0.P_2) this.second, p1.V_2.a);
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 case 14: {
                     Q0.g_2 registry = (Q0.g_2) this.first;
                     Q0.e_2 entry = (Q0.e_2) this.second;
@@ -408,7 +409,7 @@ public final class TaskRunner implements A4.a_2 {
                     if (!C1.L.b(value.b, ((H1.y_2) state.getValue()).b) || !B4.k_2.b(value.c, ((H1.y_2) state.getValue()).c)) {
                         state.setValue(value);
                     }
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     app.sync.D0_2 textState = (app.sync.D0_2) this.first;
@@ -449,7 +450,7 @@ public final class TaskRunner implements A4.a_2 {
                             // a target that cannot be opened is ignored
                         }
                     }
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     r.v0_2 cameraInfo = (r.v0_2) this.first;
@@ -481,14 +482,14 @@ public final class TaskRunner implements A4.a_2 {
                 }
                 case 19:
                     ((B4.v_2) this.first).R = ((A4.a_2) this.second).b();
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 case 20: {
                     long packed = G.h_2.H(((w0.d_2) this.first).p0((p1.v_2) ((A4.a_2) this.second).b()));
                     return new O1.j_2(packed);
                 }
                 case 21:
                     ((s0.d_2) ((s0.b_2) this.first)).d.a((w0.b_2) this.second);
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 default: {
                     Context context = (Context) this.first;
                     TextClassification textClassification = (TextClassification) this.second;
@@ -508,7 +509,7 @@ public final class TaskRunner implements A4.a_2 {
                     } else {
                         activity.send();
                     }
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

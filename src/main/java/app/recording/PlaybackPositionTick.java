@@ -1,5 +1,7 @@
 package app.recording;
 
+import kotlin.Unit;
+
 /** A player action by kind, run through runOnPlayer; kind 0 stops playback (AudioPlayer.stop). */
 public final class PlaybackPositionTick implements A4.a_2 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class PlaybackPositionTick implements A4.a_2 {
         player.E();
         player.B(1, false);
         player.z();
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

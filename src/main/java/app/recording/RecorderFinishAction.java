@@ -7,7 +7,7 @@ import android.media.MediaRecorder;
 import android.media.audiofx.AudioEffect;
 import android.os.ParcelFileDescriptor;
 import java.io.FileDescriptor;
-import l4.n_2;
+import kotlin.Unit;
 import m4.A_2;
 import app.coroutines.context.c_2;
 import s4.i_2;
@@ -26,7 +26,7 @@ public final class RecorderFinishAction extends i_2 implements e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((RecorderFinishAction) l((L4.u_2) obj, (c_2) obj2)).p(n_2.a);
+        return ((RecorderFinishAction) l((L4.u_2) obj, (c_2) obj2)).p(Unit.INSTANCE);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class RecorderFinishAction extends i_2 implements e_2 {
      */
     @Override
     public final Object p(Object obj) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         MediaRecorder mediaRecorder = this.$recorder;
         AudioRecorder audioRecorder = this.$this_finishMediaRecorderCapture;
         v_2 publishResult = this.$result;

@@ -5,7 +5,7 @@ import B4.k_2;
 import L4.u_2;
 import android.media.MediaRecorder;
 import android.os.ParcelFileDescriptor;
-import l4.n_2;
+import kotlin.Unit;
 import m4.A_2;
 import app.coroutines.context.c_2;
 import s4.i_2;
@@ -47,7 +47,7 @@ public final class RecorderStartAction extends i_2 implements e_2 {
             if (this.$started) {
                 AudioRecorder.releaseSession(audioRecorder);
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // Failures are rethrown unchanged, so the caller sees the original exception type.
             throw sneakyThrow(th);
@@ -66,7 +66,7 @@ public final class RecorderStartAction extends i_2 implements e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         RecorderStartAction recorderStartAction = (RecorderStartAction) l((u_2) obj, (c_2) obj2);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         recorderStartAction.p(unit);
         return unit;
     }

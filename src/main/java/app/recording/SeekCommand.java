@@ -1,5 +1,7 @@
 package app.recording;
 
+import kotlin.Unit;
+
 /** Moves playback to a position and publishes it, run through runOnPlayer. */
 public final class SeekCommand implements A4.a_2 {
     public final AudioPlayer owner;
@@ -14,6 +16,6 @@ public final class SeekCommand implements A4.a_2 {
     public final Object b() {
         this.owner.player.seekTo(this.positionMs);
         this.owner.updatePlaybackPosition();
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

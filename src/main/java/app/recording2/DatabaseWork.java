@@ -14,7 +14,7 @@ import app.sync.Y_2;
 
 import p1.g0_2;
 
-import l4.n_2;
+import kotlin.Unit;
 
 /**
  * Runs one of several bodies chosen by kind. The four slots are cast per kind, so callers must
@@ -72,7 +72,7 @@ public final class DatabaseWork implements A4.c_2 {
                 } finally {
                     _stmt.close();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0.c_2 animation = (b0.c_2) this.first;
@@ -98,7 +98,7 @@ public final class DatabaseWork implements A4.c_2 {
                 } else if (onUpdate != null) {
                     onUpdate.a(animation);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 B4.s_2 previous = (B4.s_2) this.first;
@@ -118,7 +118,7 @@ public final class DatabaseWork implements A4.c_2 {
                     scope.i.setValue(Boolean.FALSE);
                     scope.d.b();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 B4.s_2 previous = (B4.s_2) this.first;
@@ -135,7 +135,7 @@ public final class DatabaseWork implements A4.c_2 {
                     if (!X_2.a(delta - scrollable.d(scrollScope, delta))) {
                         running.setValue(Boolean.FALSE);
                         cancel.b();
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
                     // previous.R advances only when the scroll did not end early above. shouldStop
                     // then checks the accumulated value.
@@ -146,7 +146,7 @@ public final class DatabaseWork implements A4.c_2 {
                     running.setValue(Boolean.FALSE);
                     cancel.b();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l0.z_2 holder = (l0.z_2) this.first;

@@ -3,7 +3,7 @@ package app.recording2;
 import K3.a_2;
 import K3.c_2;
 
-import l4.n_2;
+import kotlin.Unit;
 
 /**
  * Sets duration and waveform for one recording. Placeholders are bound in the order durationMs,
@@ -43,6 +43,6 @@ public final class DurationWaveformUpdate implements A4.c_2 {
             _stmt.close();
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.recording2;
 import K3.a_2;
 import K3.c_2;
 
-import l4.n_2;
+import kotlin.Unit;
 
 /**
  * Runs one single-column UPDATE, chosen by kind. Kinds 0 to 2 change status, audioUri or uri, 3
@@ -36,7 +36,7 @@ public final class RecordingUpdate implements A4.c_2 {
                 single = "UPDATE photos SET uri = ? WHERE id = ?";
                 break;
             // Only this kind reports a result: the number of rows changed, as an int. The other
-            // kinds return n_2.a.
+            // kinds return Unit.INSTANCE.
             case 3: {
                 c_2 _stmt = connection.f0("UPDATE recordings SET title = ? WHERE id = ?");
                 try {
@@ -98,6 +98,6 @@ public final class RecordingUpdate implements A4.c_2 {
             _stmt.close();
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

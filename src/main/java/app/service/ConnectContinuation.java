@@ -3,6 +3,7 @@ package app.service;
 import app.audio.DispatchFunction;
 import app.controls.IDeviceControls;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -23,7 +24,7 @@ public final class ConnectContinuation extends s4.i_2 implements A4.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((ConnectContinuation) l(scope, (q4.c_2) completion)).p(l4.n_2.a);
+        return ((ConnectContinuation) l(scope, (q4.c_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class ConnectContinuation extends s4.i_2 implements A4.e_2 {
         if (manager.service == controls) {
             manager.state.j(null, accepted ? ConnectionState.READY : ConnectionState.DENIED);
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

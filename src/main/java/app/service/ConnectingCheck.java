@@ -1,5 +1,6 @@
 package app.service;
 
+import kotlin.Unit;
 import m4.A_2;
 
 public final class ConnectingCheck extends s4.i_2 implements A4.e_2 {
@@ -11,7 +12,7 @@ public final class ConnectingCheck extends s4.i_2 implements A4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ConnectingCheck) l((ConnectionState) obj, (q4.c_2) obj2)).p(l4.n_2.a);
+        return ((ConnectingCheck) l((ConnectionState) obj, (q4.c_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override

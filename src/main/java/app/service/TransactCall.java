@@ -2,6 +2,7 @@ package app.service;
 
 import app.controls.IDeviceControls;
 
+import kotlin.Unit;
 import m4.A_2;
 
 public final class TransactCall extends s4.i_2 implements A4.e_2 {
@@ -16,7 +17,7 @@ public final class TransactCall extends s4.i_2 implements A4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((TransactCall) l((L4.u_2) obj, (q4.c_2) obj2)).p(l4.n_2.a);
+        return ((TransactCall) l((L4.u_2) obj, (q4.c_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override

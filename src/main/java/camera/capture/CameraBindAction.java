@@ -2,7 +2,7 @@ package camera.capture;
 
 import H0.o_2;
 
-import l4.n_2;
+import kotlin.Unit;
 
 /**
  * Recomposes the camera screen with the arguments it was first called with.
@@ -41,6 +41,6 @@ public final /* synthetic */ class CameraBindAction implements A4.e_2 {
         // Every recomposition passes the changed value the constructor received, with bit 1 set.
         int changedFlags = H0.b_2.y(this.$changed | 1);
         CameraBinding.CameraScreen(this.$namePrefix, this.$recordAudio, this.$timeoutMillis, this.$videoWidth, this.$videoHeight, this.$mirrorVideo, this.$onRecorded, this.$onClose, this.$onError, composer, changedFlags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

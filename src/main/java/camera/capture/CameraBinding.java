@@ -8,6 +8,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /** The camera screen: the preview, why the camera can't open, the capture button and the way back. */
 public final class CameraBinding {
@@ -56,7 +57,7 @@ public final class CameraBinding {
     private static void button(String label, boolean enabled, A4.a_2 onClick, H0.o_2 composer) {
         A4.f_2 content = (rowScope, rowComposer, rowChanged) -> {
             E0.o1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H0.o_2) rowComposer, 0, 0, 262142);
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         };
         E0.r0_2.b(onClick, null, enabled, null, null, null, null, content, composer, 0, 122);
     }

@@ -8,7 +8,7 @@ import android.view.Display;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import l4.n_2;
+import kotlin.Unit;
 
 import y.E_2;
 
@@ -59,6 +59,6 @@ public final class CapturePhotoAction extends B4.i_2 implements A4.a_2 {
                 this.executor.execute(new PhotoCaptureTask(this.context, this.callbackExecutor, this.isOpen, errorCallback, this.capturedFlag, this.executor, this.imageCapture, rotation, savedCallback, this.namePrefix));
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

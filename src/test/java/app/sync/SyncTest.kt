@@ -54,6 +54,6 @@ class SyncTest {
         coroutineScope { StateCollector(this, repository, Dispatchers.Default)(ValueLambda(flag, 5), Sample(42)) }
         assertEquals(42L, repository.timestamp)
         assertEquals(true, flag.value)
-        assertEquals(listOf<Any?>(core.Unit.INSTANCE), repository.results.toList())
+        assertEquals(listOf<Any?>(Unit), repository.results.toList())
     }
 }

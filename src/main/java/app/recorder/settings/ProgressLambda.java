@@ -7,7 +7,7 @@ import modifiers.Modifier;
 
 import widgets.Indicators;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.chippwalters.r1cord.MainActivity;
 

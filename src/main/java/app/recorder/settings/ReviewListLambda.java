@@ -1,5 +1,6 @@
 package app.recorder.settings;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.State;
@@ -73,7 +74,7 @@ public final class ReviewListLambda implements functions.Function2 {
                     ((Integer) o1).getClass();
                     int groupKey = ComposerKt.updateChangedFlags(49);
                     Components.reviewList(list, flag, action, composer, groupKey);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -95,7 +96,7 @@ public final class ReviewListLambda implements functions.Function2 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

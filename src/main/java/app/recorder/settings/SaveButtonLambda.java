@@ -2,6 +2,7 @@ package app.recorder.settings;
 
 import app.audio.Texts;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.MutableState;
 
@@ -50,7 +51,7 @@ public final class SaveButtonLambda implements functions.Function3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.recorder.settings;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 import coroutines.Job;
@@ -94,7 +95,7 @@ public final class SendReviewAction implements functions.Producer {
                             viewModel.sendJob = Launcher.launch(W_2.g(viewModel), null, new SendRecording(viewModel, uploadRecording, null), 3);
                         }
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.recorder.settings;
 
 import errors.UnexpectedRenameResult;
 
+import kotlin.Unit;
 import runtime.MutableState;
 import runtime.State;
 
@@ -43,25 +44,25 @@ public final class ValueLambda implements Producer {
             // 8 and 9 set it false.
             case 3:
                 state.setValue(null);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(null);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 state.setValue(Boolean.TRUE);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 state.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 state.setValue(Boolean.TRUE);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 state.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 state.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 {
                     // A null value means no WebView is held, and the back step is skipped.
@@ -69,7 +70,7 @@ public final class ValueLambda implements Producer {
                     if (value != null) {
                         value.goBack();
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 return new IntervalContent((SuspendAction) state.getValue());

@@ -1,5 +1,6 @@
 package app.recorder.settings;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -55,7 +56,7 @@ public final class VolumeCloseLambda implements Function2 {
                         // place.
                         composerImpl.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -40,7 +40,7 @@ import icons.Icons;
 
 import factory.Factory;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.util.async.ModifierCompanion;
 
@@ -236,7 +236,7 @@ public final class RecorderLambda implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer2 = (Composer) obj;
@@ -249,7 +249,7 @@ public final class RecorderLambda implements Function2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer3 = (Composer) obj;
@@ -262,7 +262,7 @@ public final class RecorderLambda implements Function2 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer4 = (Composer) obj;
@@ -275,7 +275,7 @@ public final class RecorderLambda implements Function2 {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer5 = (Composer) obj;
@@ -288,7 +288,7 @@ public final class RecorderLambda implements Function2 {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer6 = (Composer) obj;
@@ -301,7 +301,7 @@ public final class RecorderLambda implements Function2 {
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer7 = (Composer) obj;
@@ -378,7 +378,7 @@ public final class RecorderLambda implements Function2 {
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer8 = (Composer) obj;
@@ -391,7 +391,7 @@ public final class RecorderLambda implements Function2 {
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer9 = (Composer) obj;
@@ -434,7 +434,7 @@ public final class RecorderLambda implements Function2 {
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer10 = (Composer) obj;
@@ -449,7 +449,7 @@ public final class RecorderLambda implements Function2 {
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer11 = (Composer) obj;
@@ -462,7 +462,7 @@ public final class RecorderLambda implements Function2 {
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer12 = (Composer) obj;
@@ -475,7 +475,7 @@ public final class RecorderLambda implements Function2 {
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer13 = (Composer) obj;
@@ -489,7 +489,7 @@ public final class RecorderLambda implements Function2 {
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer14 = (Composer) obj;
@@ -500,7 +500,7 @@ public final class RecorderLambda implements Function2 {
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SaverScope saverScope = (SaverScope) obj;
@@ -523,7 +523,7 @@ public final class RecorderLambda implements Function2 {
                 Composer composer15 = (Composer) obj;
                 ((Integer) second).getClass();
                 ScreenRouter.route(composer15, ScreenArgs.create(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 28: {
                 SaverScope scope3 = (SaverScope) obj;

@@ -110,7 +110,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     /** The pair button's content: its label says whether a pairing is under way. */
     public static Object pairingButtonContent(PairingUiState state, i0.K_2 rowScope, H0.o_2 composer, Integer changed) {
         E0.o1_2.b(state.busy ? "PAIRING…" : "PAIR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A recording that starts or stops lights the screen up fully for a moment; onPostedTask ends it. */
@@ -124,7 +124,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     /** The photo viewer's selection moves to index. */
     public static Object onIndexSelected(int index, MainActivity activity, H0.f0_2 state) {
         state.setValue(index);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Back to the user's own brightness. */
@@ -187,25 +187,25 @@ public class MainActivity extends androidx.activity.ComponentActivity {
                     progress.setValue(true);
                     L4.x_2.t(scope, null, new PowerOffCoroutine(activity, progress, success, message, failure), 3);
                 }, (H0.o_2) yesComposer);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             };
             A4.e_2 no = (noComposer, noChanged) -> {
                 button("CANCEL", true, () -> confirm.setValue(false), (H0.o_2) noComposer);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             };
             E0.r0_2.a(() -> {
                 confirm.setValue(false);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }, yes, null, no, new RecorderLambda(11, (byte) 0), null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The volume panel's header: its title (RecorderLambda 18) and its Close button (VolumeCloseLambda kind 2). */
     public static Object volumeHeader(runtime.MutableState shown, runtime.Composer composer, int changed) {
         new RecorderLambda(18, (byte) 0).invoke(composer, 0);
         new app.recorder.settings.VolumeCloseLambda(shown, 2).invoke(composer, 0);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The volume panel's controls: the playback volume slider over the device's range (VolumeSettingLambda's own kind). */
@@ -241,11 +241,11 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         A4.c_2 change = enable -> {
             wifiProgress.setValue(true);
             L4.x_2.t(scope, null, new app.recorder.settings.WifiChangeCoroutine(activity, (Boolean) enable, wifiProgress, wifiMessage, scope, wifi), 3);
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         };
         androidx.compose.material3.a_2.a(on, change, z1.k_2.a(T0.m_2.a, false, (A4.c_2) receiver -> {
             z1.t_2.b((z1.j_2) receiver, "Wi-Fi");
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         }), !(Boolean) wifiProgress.getValue(), null, c, 0, 0);
         if ((Boolean) wifiProgress.getValue()) {
             new app.recorder.settings.ProgressLambda(activity, 0).invoke(c, 0);
@@ -256,7 +256,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         app.recorder.settings.ScreenContentLambda power = new app.recorder.settings.ScreenContentLambda(activity, (Boolean) enabled.getValue(),
                 confirm, progress, scope, success, message, failure);
         E0.d1_2.a(null, null, app.gallery.Palette.surfaceColor, 0.0f, P0.j_2.d(-1364471937, power, c), c, 12582912, 123);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A device request under way: an indeterminate progress indicator (ProgressLambda's other kind). */
@@ -287,20 +287,20 @@ public class MainActivity extends androidx.activity.ComponentActivity {
      * nothing shows what the actions do, so they do nothing.
      */
     public static Object onPrimaryAction(runtime.MutableState state) {
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object onSecondaryAction(runtime.MutableState state) {
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object onTertiaryAction(runtime.MutableState state) {
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** ReviewListLambda kind 0 hands its flag and state to this. Nothing in the tree builds that kind or shows the section, so it shows nothing. */
     public static Object reviewSection(boolean flag, MainActivity activity, runtime.State state, runtime.Composer composer, int changed) {
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, H0.o_2 composer) {
@@ -310,16 +310,16 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     private static void button(String label, boolean enabled, Runnable onClick, H0.o_2 composer) {
         A4.f_2 content = (rowScope, rowComposer, rowChanged) -> {
             text(label, (H0.o_2) rowComposer);
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         };
         E0.r0_2.c(() -> {
             onClick.run();
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         }, null, enabled, null, null, content, composer, 0, 58);
     }
 
     /** DispatchLambda kind 12 hands its state to this. Nothing in the tree builds that kind or shows the state, so it shows nothing. */
     public static Object stateContent(H0.g1_2 state, H0.o_2 composer, int changed) {
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.state.PairingUiState;
 import app.ui.state.PendingRename;
 import com.chippwalters.r1cord.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument callback picked by kind; captured's type depends on kind and is cast without a
@@ -93,7 +94,7 @@ public final class ActionDispatcher implements A4.f_2 {
                 i0.K_2 rowScope = (i0.K_2) obj;
                 H0.o_2 composer = (H0.o_2) obj2;
                 int changed = (Integer) obj3;
-                B4.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 0x11 masks bits 0 and 4; the text is composed unless only bit 4 of them is set,
                 // e.g. 16 gives 0 and 17 gives 1.
                 int shouldCompose = (changed & 0x11) != 16 ? 1 : zero;

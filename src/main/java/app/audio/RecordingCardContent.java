@@ -11,6 +11,7 @@ import app.ui.components.RecordingViews;
 import app.ui.state.ItemInfo;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback picked by kind; owner's type depends on kind: CardState, ItemInfo, s0.b_2,
@@ -68,7 +69,7 @@ public final class RecordingCardContent implements A4.e_2 {
                     r1.d_2 setCompositeKey = r1.e_2.f;
                     // The composite key is written only when S is set or the stored value differs,
                     // so an unchanged key is not written again.
-                    if (composerImpl.S || !B4.k_2.b(composerImpl.O(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(compositeKey))) {
                         B.c_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     H0.b_2.w(r1.e_2.c, composerImpl, materialized);
@@ -116,7 +117,7 @@ public final class RecordingCardContent implements A4.e_2 {
                     r1.d_2 setLocalMap = r1.e_2.d;
                     H0.b_2.w(setLocalMap, composerImpl, localMap);
                     r1.d_2 setCompositeKey = r1.e_2.f;
-                    if (composerImpl.S || !B4.k_2.b(composerImpl.O(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(compositeKey))) {
                         B.c_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     r1.d_2 setModifier = r1.e_2.c;
@@ -138,7 +139,7 @@ public final class RecordingCardContent implements A4.e_2 {
                     H0.b_2.w(setLocalMap, composerImpl, rowLocalMap);
                     // Same write-only-on-change rule as for the column's key, now for the row's
                     // key.
-                    if (composerImpl.S || !B4.k_2.b(composerImpl.O(), Integer.valueOf(rowCompositeKey))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(rowCompositeKey))) {
                         B.c_2.p(rowCompositeKey, composerImpl, rowCompositeKey, setCompositeKey);
                     }
                     H0.b_2.w(setModifier, composerImpl, rowMaterialized);

@@ -4,6 +4,7 @@ import app.recording2.PhotoRow;
 import app.recording2.Recording;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback picked by kind: 0, 1, 7, 8 and the default act on a z1.j_2 receiver, 2
@@ -39,7 +40,7 @@ public final class RecordingQueries implements A4.c_2 {
                     return unit;
                 case 2:
                     String line = (String) obj;
-                    B4.k_2.f(line, "it");
+                    Intrinsics.checkNotNullParameter(line, "it");
                     // When J4.e_2.c0(line) holds, the longer of line and argument is kept and a
                     // tie keeps line; e.g. "ab" against "abc" yields "abc". Otherwise both go to
                     // B.c_2.h.
@@ -162,12 +163,12 @@ public final class RecordingQueries implements A4.c_2 {
                     }
                 case 7:
                     z1.j_2 semantics = (z1.j_2) obj;
-                    B4.k_2.f(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     z1.t_2.b(semantics, str);
                     return unit;
                 case 8:
                     z1.j_2 elapsedSemantics = (z1.j_2) obj;
-                    B4.k_2.f(elapsedSemantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(elapsedSemantics, "$this$semantics");
                     // The label is prefixed, e.g. argument "0:42" becomes "Elapsed 0:42".
                     z1.t_2.b(elapsedSemantics, "Elapsed " + str);
                     return unit;

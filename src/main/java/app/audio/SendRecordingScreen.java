@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.state.ItemInfo;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import recording.ButtonContents;
 import recording.RecordingColors;
 import recording.RecordingComponents;
@@ -101,7 +102,7 @@ public final class SendRecordingScreen implements A4.e_2 {
                     r1.d_2 setHash = r1.e_2.f;
                     // The hash setter runs only when S is set or the stored value differs from the
                     // current hash.
-                    if (composerImpl.S || !B4.k_2.b(composerImpl.O(), Integer.valueOf(hashCode))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(hashCode))) {
                         B.c_2.p(hashCode, composerImpl, hashCode, setHash);
                     }
                     r1.d_2 setModifier = r1.e_2.c;
@@ -129,7 +130,7 @@ public final class SendRecordingScreen implements A4.e_2 {
                     }
                     H0.b_2.w(setPolicy, composerImpl, columnPolicy2);
                     H0.b_2.w(setLocals, composerImpl, compositionLocalMapCurrentCompositionLocalScope2);
-                    if (composerImpl.S || !B4.k_2.b(composerImpl.O(), Integer.valueOf(hashCode2))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(hashCode2))) {
                         B.c_2.p(hashCode2, composerImpl, hashCode2, setHash);
                     }
                     H0.b_2.w(setModifier, composerImpl, modifierC3);
@@ -161,7 +162,7 @@ public final class SendRecordingScreen implements A4.e_2 {
                     }
                     H0.b_2.w(r1.e_2.e, composerImpl, rowPolicy);
                     H0.b_2.w(r1.e_2.d, composerImpl, compositionLocalMapCurrentCompositionLocalScope3);
-                    if (composerImpl.S || !B4.k_2.b(composerImpl.O(), Integer.valueOf(hashCode3))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(hashCode3))) {
                         B.c_2.p(hashCode3, composerImpl, hashCode3, r1.e_2.f);
                     }
                     H0.b_2.w(r1.e_2.c, composerImpl, modifierC4);
@@ -196,7 +197,7 @@ public final class SendRecordingScreen implements A4.e_2 {
                     }
                     H0.b_2.w(r1.e_2.e, composerImpl, buttonRowPolicy);
                     H0.b_2.w(r1.e_2.d, composerImpl, compositionLocalMapCurrentCompositionLocalScope4);
-                    if (composerImpl.S || !B4.k_2.b(composerImpl.O(), Integer.valueOf(hashCode4))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(hashCode4))) {
                         B.c_2.p(hashCode4, composerImpl, hashCode4, r1.e_2.f);
                     }
                     H0.b_2.w(r1.e_2.c, composerImpl, modifierC5);

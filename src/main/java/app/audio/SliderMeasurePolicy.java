@@ -46,7 +46,7 @@ public final class SliderMeasurePolicy implements p1.L {
                                 float fraction = inputViewModel.b();
                                 // True when the value sits on the first or the last tick
                                 boolean atEnd = true;
-                                if (!B4.k_2.a(fraction, m4.l_2.X(ticks)) && !B4.k_2.a(fraction, m4.l_2.a0(ticks))) {
+                                if (fraction != m4.l_2.X(ticks) && fraction != m4.l_2.a0(ticks)) {
                                     atEnd = false;
                                 }
                                 int inset = track.f0(V0_2.f);

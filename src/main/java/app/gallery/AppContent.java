@@ -12,6 +12,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws a background surface hosting a mode 1 instance. Mode 1 picks a screen by ordinal,
@@ -145,7 +146,7 @@ public final class AppContent implements Function2 {
                             break;
                         }
                         item = iterator.next();
-                    } while (!B4.k_2.b(((ItemInfo) item).id, sendSheetFor));
+                    } while (!Intrinsics.areEqual(((ItemInfo) item).id, sendSheetFor));
                     ItemInfo sheetItem = (ItemInfo) item;
                     if (sheetItem == null) {
                         composerImpl2.Z(1193678342);
@@ -175,7 +176,7 @@ public final class AppContent implements Function2 {
                             break;
                         }
                         item = iterator.next();
-                        if (B4.k_2.b(((ItemInfo) item).id, rename.id)) {
+                        if (Intrinsics.areEqual(((ItemInfo) item).id, rename.id)) {
                             break;
                         }
                     }

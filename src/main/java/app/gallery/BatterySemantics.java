@@ -1,6 +1,7 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatterySemantics implements A4.c_2 {
     public final int level;
@@ -14,7 +15,7 @@ public final class BatterySemantics implements A4.c_2 {
     @Override
     public final Object a(Object arg) {
         z1.j_2 receiver = (z1.j_2) arg;
-        B4.k_2.f(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // Level 42 while charging reads "Battery 42 percent, charging".
         String suffix = charging ? ", charging" : ", not charging";
         z1.t_2.b(receiver, "Battery " + level + " percent" + suffix);

@@ -3,14 +3,15 @@ package app.gallery;
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
 import android.util.LruCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapCache extends LruCache {
     @Override
     public final int sizeOf(Object keyArg, Object valueArg) {
         String key = (String) keyArg;
         Bitmap bitmap = (Bitmap) valueArg;
-        B4.k_2.f(key, "key");
-        B4.k_2.f(bitmap, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(bitmap, "value");
         return bitmap.getByteCount();
     }
 

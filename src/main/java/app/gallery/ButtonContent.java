@@ -4,6 +4,7 @@ import E0.o1_2;
 
 import app.ui.state.AppUiState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content chosen by kind. Kind 0 is the label of a text button. Every other kind is the
@@ -26,7 +27,7 @@ public final class ButtonContent implements A4.f_2 {
                     i0.K_2 rowScope = (i0.K_2) obj;
                     H0.o_2 composerArg = (H0.o_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    B4.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // When the masked flags equal 16, this body may be skipped and the else branch
                     // runs.
                     boolean changed = (changedFlags & 0x11) != 16;
@@ -45,7 +46,7 @@ public final class ButtonContent implements A4.f_2 {
                     i0.K_2 rowScope = (i0.K_2) obj;
                     H0.o_2 composerArg = (H0.o_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    B4.k_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     boolean changed = (changedFlags & 0x11) != 16;
                     H0.u_2 composer = (H0.u_2) composerArg;
                     if (composer.R(changedFlags & 1, changed)) {
@@ -70,7 +71,7 @@ public final class ButtonContent implements A4.f_2 {
                         r1.d_2 keyHashSetter = r1.e_2.f;
                         // The key hash is written only for a new node or when the stored value
                         // differs.
-                        if (composer.S || !B4.k_2.b(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             B.c_2.p(keyHash, composer, keyHash, keyHashSetter);
                         }
                         H0.b_2.w(r1.e_2.c, composer, rowModifier);

@@ -7,6 +7,7 @@ import app.ui.state.ItemInfo;
 import app.ui.state.PhotoItem;
 import app.ui.state.Screen;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameterless callback chosen by kind. 0 stores a photo id into a selection holder, 1 opens a
@@ -53,7 +54,7 @@ public final class ClickLambda implements A4.a_2 {
                     MainViewModel viewModel = (MainViewModel) first;
                     String id = ((ItemInfo) second).id;
                     viewModel.getClass();
-                    B4.k_2.f(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     // Playback stops and returnScreen becomes LIBRARY before the state moves to
                     // DETAIL.
                     viewModel.repository.getPlayback().stop();

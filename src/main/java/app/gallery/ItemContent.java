@@ -8,6 +8,7 @@ import java.util.List;
 import app.ui.state.ItemInfo;
 import app.ui.state.PhotoItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content. Kind 0 draws a photo cell from an ArrayList of Photo and writes clicks
@@ -94,7 +95,7 @@ public final class ItemContent implements A4.g_2 {
                         H0.b_2.w(r1.e_2.e, composerImpl, measurePolicy);
                         H0.b_2.w(r1.e_2.d, composerImpl, locals);
                         r1.d_2 setKey = r1.e_2.f;
-                        if (composerImpl.S || !B4.k_2.b(composerImpl.O(), compositeKey)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
                             B.c_2.p(compositeKey, composerImpl, compositeKey, setKey);
                         }
                         H0.b_2.w(r1.e_2.c, composerImpl, materialized);

@@ -2,6 +2,7 @@ package app.gallery;
 
 import E0.o1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a styled label inside a padded box. Kinds 1 and 2 call LabelText, and kind 3 calls
@@ -48,7 +49,7 @@ public final class LabelTextLambda implements A4.e_2 {
                     H0.b_2.w(r1.e_2.e, composerImpl, boxPolicy);
                     H0.b_2.w(r1.e_2.d, composerImpl, locals);
                     r1.d_2 setKeyHash = r1.e_2.f;
-                    if (composerImpl.S || !B4.k_2.b(composerImpl.O(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(keyHash))) {
                         B.c_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     H0.b_2.w(r1.e_2.c, composerImpl, materialized);

@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 
 import app.ui.state.PhotoItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that decodes one photo at the given size. l builds a fresh copy per start that
@@ -47,7 +48,7 @@ public final class LoadBitmapTask extends s4.i_2 implements A4.e_2 {
         // A Throwable from the decode is not thrown. It passes through m4.A_2.j and is returned
         // inside l4.j_2, like a success.
         try {
-            B4.k_2.c(resolver);
+            Intrinsics.checkNotNull(resolver);
             outcome = Media.decodeBitmap(resolver, photo.uri, size);
         } catch (Throwable e) {
             outcome = m4.A_2.j(e);

@@ -5,6 +5,7 @@ import app.ui.state.RecordingSelector;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds the list of selected kinds after one entry is toggled. The result follows the order of
@@ -39,7 +40,7 @@ public final class NameFilterLambda implements A4.c_2 {
                 for (Object item : kinds) {
                     String name = (String) item;
                     // keeps the toggled entry only when checked, every other entry only when already selected
-                    if ((!B4.k_2.b(name, selected) || !checked) && (B4.k_2.b(name, selected) || !others.contains(name))) {
+                    if ((!Intrinsics.areEqual(name, selected) || !checked) && (Intrinsics.areEqual(name, selected) || !others.contains(name))) {
                         continue;
                     }
                     result.add(item);
@@ -56,7 +57,7 @@ public final class NameFilterLambda implements A4.c_2 {
                 ArrayList result = new ArrayList();
                 for (Object item : kinds) {
                     String name = (String) item;
-                    if ((!B4.k_2.b(name, selected) || !checked) && (B4.k_2.b(name, selected) || !others.contains(name))) {
+                    if ((!Intrinsics.areEqual(name, selected) || !checked) && (Intrinsics.areEqual(name, selected) || !others.contains(name))) {
                         continue;
                     }
                     result.add(item);

@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoGalleryScreenLambda implements A4.e_2 {
     public final int kind;
@@ -75,7 +76,7 @@ public final class PhotoGalleryScreenLambda implements A4.e_2 {
                     H0.b_2.w(r1.e_2.e, composerImpl, column);
                     H0.b_2.w(r1.e_2.d, composerImpl, locals);
                     r1.d_2 setKeyHash = r1.e_2.f;
-                    if (composerImpl.S || !B4.k_2.b(composerImpl.O(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(keyHash))) {
                         B.c_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     H0.b_2.w(r1.e_2.c, composerImpl, materialized);
@@ -99,7 +100,7 @@ public final class PhotoGalleryScreenLambda implements A4.e_2 {
                     // createdAt is read as epoch milliseconds. The pattern is formatted in the
                     // device's default locale, so month names follow that locale.
                     String format = new SimpleDateFormat("MMM d · h:mm a", Locale.getDefault()).format(new Date(((PhotoItem) list.get(current)).createdAt));
-                    B4.k_2.e(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     o1_2.b(format, null, Palette.onPrimaryColor, c5.j_2.x(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                     i0.h_2 spacing = i0.j_2.g(8);
                     T0.g_2 rowAlignment = T0.c_2.a0;
@@ -115,7 +116,7 @@ public final class PhotoGalleryScreenLambda implements A4.e_2 {
                     }
                     H0.b_2.w(r1.e_2.e, composerImpl, navigationRow);
                     H0.b_2.w(r1.e_2.d, composerImpl, navigationLocals);
-                    if (composerImpl.S || !B4.k_2.b(composerImpl.O(), Integer.valueOf(navigationKeyHash))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(navigationKeyHash))) {
                         B.c_2.p(navigationKeyHash, composerImpl, navigationKeyHash, setKeyHash);
                     }
                     H0.b_2.w(r1.e_2.c, composerImpl, navigationModifier);
@@ -157,7 +158,7 @@ public final class PhotoGalleryScreenLambda implements A4.e_2 {
                     }
                     H0.b_2.w(r1.e_2.e, composerImpl, actionRow);
                     H0.b_2.w(r1.e_2.d, composerImpl, actionLocals);
-                    if (composerImpl.S || !B4.k_2.b(composerImpl.O(), Integer.valueOf(actionKeyHash))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(actionKeyHash))) {
                         B.c_2.p(actionKeyHash, composerImpl, actionKeyHash, setKeyHash);
                     }
                     H0.b_2.w(r1.e_2.c, composerImpl, actionModifier);

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playback panel: a column holding the waveform, a position slider, a row with the current and
@@ -68,7 +69,7 @@ public final class PlaybackControlsContent implements A4.e_2 {
             r1.d_2 keyHashSetter = r1.e_2.f;
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids redundant writes on recomposition.
-            if (composer.S || !B4.k_2.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 B.c_2.p(keyHash, composer, keyHash, keyHashSetter);
             }
             H0.b_2.w(r1.e_2.c, composer, columnModifier);
@@ -128,7 +129,7 @@ public final class PlaybackControlsContent implements A4.e_2 {
             }
             H0.b_2.w(r1.e_2.e, composer, rowPolicy);
             H0.b_2.w(r1.e_2.d, composer, rowLocalMap);
-            if (composer.S || !B4.k_2.b(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 B.c_2.p(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             H0.b_2.w(r1.e_2.c, composer, rowModifier);
@@ -158,7 +159,7 @@ public final class PlaybackControlsContent implements A4.e_2 {
             }
             H0.b_2.w(r1.e_2.e, composer, buttonRowPolicy);
             H0.b_2.w(r1.e_2.d, composer, buttonRowLocalMap);
-            if (composer.S || !B4.k_2.b(composer.O(), buttonRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), buttonRowKeyHash)) {
                 B.c_2.p(buttonRowKeyHash, composer, buttonRowKeyHash, keyHashSetter);
             }
             H0.b_2.w(r1.e_2.c, composer, buttonRowModifier);

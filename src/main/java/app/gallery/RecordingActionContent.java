@@ -7,6 +7,7 @@ import app.ui.state.ItemInfo;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one recording action chosen by kind. Kind 1 starts a send; kind 0 and every other value
@@ -34,7 +35,7 @@ public final class RecordingActionContent implements A4.a_2 {
                 String str2 = this.recording.id;
                 RecordingViewModel recordingViewModel = this.viewModel;
                 recordingViewModel.getClass();
-                B4.k_2.f(str2, "id");
+                Intrinsics.checkNotNullParameter(str2, "id");
                 O4.I_2 state = recordingViewModel.store.state;
                 // Checks run in this order: capturing, then upload, then pairing, then the
                 // recording's status. When upload is non-null the tap is ignored and no message is
@@ -54,9 +55,9 @@ public final class RecordingActionContent implements A4.a_2 {
                                 break;
                             }
                             found = it.next();
-                        } while (!B4.k_2.b(((ItemInfo) found).id, str2));
+                        } while (!Intrinsics.areEqual(((ItemInfo) found).id, str2));
                         ItemInfo itemInfo = (ItemInfo) found;
-                        if (itemInfo != null && B4.k_2.b(itemInfo.status, "SAVED")) {
+                        if (itemInfo != null && Intrinsics.areEqual(itemInfo.status, "SAVED")) {
                             O4.K_2 mutableValue = recordingViewModel.uiStateFlow;
                             Object value;
                             // Repeats until i accepts a copy built from the value just read, so a

@@ -3,6 +3,7 @@ package app.gallery;
 import app.ui.state.AppUiState;
 import app.ui.state.ItemInfo;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trailing content of a recording's title row: one button with a fixed height of 48. It is
@@ -24,7 +25,7 @@ public final class RecordingTitleRowContent implements A4.f_2 {
         i0.K_2 rowScope = (i0.K_2) obj;
         H0.o_2 composerArg = (H0.o_2) obj2;
         int changedFlags = (Integer) obj3;
-        B4.k_2.f(rowScope, "$this$RecordingTitleRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$RecordingTitleRow");
         // When the masked flags equal 16, the composer may skip this body and take the else
         // branch.
         boolean changed = (changedFlags & 0x11) != 16;

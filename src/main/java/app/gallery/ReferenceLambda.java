@@ -2,6 +2,7 @@ package app.gallery;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound two-argument callback chosen by kind. Kind 0 saves a named file through the MainViewModel.
@@ -22,8 +23,8 @@ public final class ReferenceLambda extends B4.i_2 implements A4.e_2 {
                 {
                     String name = (String) arg1;
                     File file = (File) arg2;
-                    B4.k_2.f(name, "p0");
-                    B4.k_2.f(file, "p1");
+                    Intrinsics.checkNotNullParameter(name, "p0");
+                    Intrinsics.checkNotNullParameter(file, "p1");
                     MainViewModel viewModel = (MainViewModel) S;
                     viewModel.getClass();
                     // Only launches SaveFileTask with the view model, name and file, then returns

@@ -5,6 +5,7 @@ import app.ui.state.PendingRename;
 import app.recording2.RecordingHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for confirming a rename. It does nothing unless enabled, and it returns Unit on
@@ -32,15 +33,15 @@ public final class RenameAction implements Function0 {
             String renameId = this.rename.id;
             String title = ((H1.y_2) this.titleState.getValue()).a.S;
             final RecordingViewModel recordingViewModel = this.viewModel;
-            B4.k_2.f(renameId, "id");
-            B4.k_2.f(title, "title");
+            Intrinsics.checkNotNullParameter(renameId, "id");
+            Intrinsics.checkNotNullParameter(title, "title");
             AppUiState uiState = (AppUiState) recordingViewModel.store.R.getValue();
             PendingRename currentRename = uiState.rename;
             // Ignore the request while another rename is still being saved
             if (currentRename == null || !currentRename.inProgress) {
                 // A recording is matched to the active capture by id. The one still being captured
                 // cannot be renamed.
-                if (uiState.isCapturing() && B4.k_2.b(uiState.capture.recordingId, renameId)) {
+                if (uiState.isCapturing() && Intrinsics.areEqual(uiState.capture.recordingId, renameId)) {
                     recordingViewModel.setRenameError(renameId, "Stop recording before renaming it.");
                 } else {
                     String validatedTitle;

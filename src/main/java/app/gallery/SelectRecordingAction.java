@@ -5,6 +5,7 @@ import app.ui.state.PhotoItem;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears both selections, then deletes the photo whose id matches $selectedPhotoUriValue from this
@@ -42,7 +43,7 @@ public final class SelectRecordingAction implements A4.a_2 {
             }
             next = photos.get(index);
             index++;
-        } while (!B4.k_2.b(((PhotoItem) next).id, this.$selectedPhotoUriValue));
+        } while (!Intrinsics.areEqual(((PhotoItem) next).id, this.$selectedPhotoUriValue));
         PhotoItem photoItem = (PhotoItem) next;
         // The cached bitmap is looked up by uri, so it can be evicted only once the photo is
         // found.
@@ -52,7 +53,7 @@ public final class SelectRecordingAction implements A4.a_2 {
         String str = this.$recording.id;
         RecordingViewModel recordingViewModel = this.$viewModel;
         recordingViewModel.getClass();
-        B4.k_2.f(str, "recordingId");
+        Intrinsics.checkNotNullParameter(str, "recordingId");
         // Deletion starts even when no photo matched, using the same value as the id.
         L4.x_2.t(androidx.lifecycle.W_2.g(recordingViewModel), null, new PhotoDeleteCoroutine(recordingViewModel, str, this.$selectedPhotoUriValue, null), 3);
         return Unit.INSTANCE;

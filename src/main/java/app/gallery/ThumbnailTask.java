@@ -3,6 +3,7 @@ package app.gallery;
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes a bitmap and shrinks it so its shorter side equals size. Results of at most 262144 bytes
@@ -70,14 +71,14 @@ public final class ThumbnailTask extends s4.i_2 implements A4.e_2 {
         // object, so the source is recycled only when a different one came back.
         if (targetWidth != bitmap.getWidth() || targetHeight != bitmap.getHeight()) {
             Bitmap scaled = Bitmap.createScaledBitmap(bitmap, targetWidth, targetHeight, true);
-            B4.k_2.e(scaled, "createScaledBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
             if (scaled != bitmap) {
                 bitmap.recycle();
             }
             bitmap = scaled;
         }
         String key = this.key;
-        B4.k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // large bitmaps are not cached
         if (bitmap.getByteCount() > 262144) {
             return bitmap;

@@ -8,6 +8,7 @@ import app.ui.state.RecordingResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws a full-size background surface and nests a mode 1 instance as its content. Any
@@ -82,7 +83,7 @@ public final class UploadStatusContent implements Function2 {
                     r1.d_2 mCurrentRunTests = r1.e_2.f;
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one.
-                    if (composerImpl.S || !B4.k_2.b(composerImpl.O(), Integer.valueOf(intValue))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(intValue))) {
                         B.c_2.p(intValue, composerImpl, intValue, mCurrentRunTests);
                     }
                     H0.b_2.w(r1.e_2.c, composerImpl, modifier2);

@@ -2,6 +2,7 @@ package app.gallery;
 
 import H0.V0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a waveform from a float[] of levels. Any other kind advances an animation on each
@@ -25,7 +26,7 @@ public final class WaveformCanvasLambda implements A4.c_2 {
                 float[] levels = (float[]) this.data;
                 float progress = this.scale;
                 c1.d_2 drawScope = (c1.d_2) input;
-                B4.k_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 int length = levels.length;
                 // The high 32 bits of c() are read as the horizontal extent and the low 32 bits as
                 // the vertical extent. Example: 300 across with 100 levels gives 3 per bar. An

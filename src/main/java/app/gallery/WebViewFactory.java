@@ -3,6 +3,7 @@ package app.gallery;
 import android.content.Context;
 import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the web screen's WebView. JavaScript and DOM storage are on, file and content access are
@@ -34,7 +35,7 @@ public final class WebViewFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        B4.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
         // The background matches the palette, so the view shows that colour before the first page
         // paints.

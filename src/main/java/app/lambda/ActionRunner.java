@@ -1,6 +1,7 @@
 package app.lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Callbacks that evaluate the captured function, chosen by kind.
 public final class ActionRunner implements A4.c_2 {
@@ -39,12 +40,12 @@ public final class ActionRunner implements A4.c_2 {
                 return Unit.INSTANCE;
             }
             case 3:
-                B4.k_2.f((app.sync.V_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((app.sync.V_2) obj, "$this$KeyboardActions");
                 // The source's result is discarded here.
                 source.b();
                 return Unit.INSTANCE;
             default:
-                B4.k_2.f((K3.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((K3.a_2) obj, "it");
                 return source.b();
         }
     }

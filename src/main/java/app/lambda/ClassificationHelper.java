@@ -11,6 +11,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClassificationHelper {
 
@@ -43,7 +44,7 @@ public abstract class ClassificationHelper {
         // Reuse the cached classification only when the lock is free and it matches the current text and range.
         if (mutex.f()) {
             R0_2 cached = (R0_2) a.g.getValue();
-            if (cached != null && C1.L.b(j, cached.b) && B4.k_2.b(charSequence, cached.a)) {
+            if (cached != null && C1.L.b(j, cached.b) && Intrinsics.areEqual(charSequence, cached.a)) {
                 classification = cached.c;
             }
             // Paired with the successful f() above, so the lock is not left held on this path.

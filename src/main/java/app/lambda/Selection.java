@@ -1,5 +1,7 @@
 package app.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over two anchors. hashCode dereferences start and end, so both must be non-null to be
  * hashed.
@@ -35,7 +37,7 @@ public final class Selection {
             return false;
         }
         Selection selection = (Selection) obj;
-        return B4.k_2.b(this.start, selection.start) && B4.k_2.b(this.end, selection.end) && this.handlesCrossed == selection.handlesCrossed;
+        return Intrinsics.areEqual(this.start, selection.start) && Intrinsics.areEqual(this.end, selection.end) && this.handlesCrossed == selection.handlesCrossed;
     }
 
     public final int hashCode() {

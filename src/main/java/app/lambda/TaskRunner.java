@@ -27,6 +27,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several small callbacks, chosen by kind, on the two captured values.
 public final class TaskRunner implements A4.a_2 {
@@ -308,8 +309,8 @@ public final class TaskRunner implements A4.a_2 {
                     String requester = (String) this.first;
                     ParcelFileDescriptor descriptor = (ParcelFileDescriptor) this.second;
                     Q0.l_2 setupState = SetupProvider.R;
-                    B4.k_2.c(requester);
-                    B4.k_2.c(descriptor);
+                    Intrinsics.checkNotNull(requester);
+                    Intrinsics.checkNotNull(descriptor);
                     // one byte more than the largest accepted token, so oversized input is noticed
                     byte[] buffer = new byte[257];
                     try {
@@ -406,7 +407,7 @@ public final class TaskRunner implements A4.a_2 {
                     H0.f0_2 state = (H0.f0_2) this.second;
                     // The state is written only when b or c differs, so an equal value causes no
                     // new write.
-                    if (!C1.L.b(value.b, ((H1.y_2) state.getValue()).b) || !B4.k_2.b(value.c, ((H1.y_2) state.getValue()).c)) {
+                    if (!C1.L.b(value.b, ((H1.y_2) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((H1.y_2) state.getValue()).c)) {
                         state.setValue(value);
                     }
                     return Unit.INSTANCE;
@@ -457,8 +458,8 @@ public final class TaskRunner implements A4.a_2 {
                     List list = (List) this.second;
                     s.b_2 characteristics = cameraInfo.m;
                     E.g_2 defaults = r.u0_2.a;
-                    B4.k_2.f(characteristics, "characteristicsCompat");
-                    B4.k_2.f(list, "surfaceConfigs");
+                    Intrinsics.checkNotNullParameter(characteristics, "characteristicsCompat");
+                    Intrinsics.checkNotNullParameter(list, "surfaceConfigs");
                     long[] useCases = (long[]) characteristics.a(CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES);
                     boolean supported = false;
                     // A device that reports no use cases counts as unsupported, whatever the

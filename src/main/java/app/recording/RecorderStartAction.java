@@ -1,7 +1,7 @@
 package app.recording;
 
 import A4.e_2;
-import B4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import L4.u_2;
 import android.media.MediaRecorder;
 import android.os.ParcelFileDescriptor;
@@ -37,7 +37,7 @@ public final class RecorderStartAction extends i_2 implements e_2 {
             mediaRecorder.setAudioEncodingBitRate(96000);
             AudioRecorder audioRecorder = this.$this_startMediaRecorderCapture;
             ParcelFileDescriptor parcelFileDescriptor = audioRecorder.outputFile;
-            k_2.c(parcelFileDescriptor);
+            Intrinsics.checkNotNull(parcelFileDescriptor);
             // The output file must be set before prepare(), or prepare() fails.
             mediaRecorder.setOutputFile(parcelFileDescriptor.getFileDescriptor());
             mediaRecorder.prepare();

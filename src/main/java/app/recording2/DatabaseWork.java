@@ -12,6 +12,7 @@ import f0.j0_2;
 
 import app.sync.Y_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.g0_2;
 
 import kotlin.Unit;
@@ -86,7 +87,7 @@ public final class DatabaseWork implements A4.c_2 {
                 Object target = b0.c_2.a(animation, current.getValue());
                 // Only a changed target updates both states, clears i, calls d.b() and marks
                 // finished. An unchanged target still notifies onUpdate.
-                if (!B4.k_2.b(target, current.getValue())) {
+                if (!Intrinsics.areEqual(target, current.getValue())) {
                     animation.c.S.setValue(target);
                     animationState.S.setValue(target);
                     if (onUpdate != null) {

@@ -1,6 +1,6 @@
 package app.recording2;
 
-import B4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x2.c_2;
 
@@ -29,10 +29,10 @@ public final class OffloadBundle {
      */
     public OffloadBundle(String id, String title, long createdAt, String audioName,
                          Uri audioUri, List photos, String metadataJson, String jobId) {
-        k_2.f(id, "id");
-        k_2.f(title, "title");
-        k_2.f(audioName, "audioName");
-        k_2.f(photos, "photos");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(audioName, "audioName");
+        Intrinsics.checkNotNullParameter(photos, "photos");
         this.id = id;
         this.title = title;
         this.createdAt = createdAt;
@@ -71,22 +71,22 @@ public final class OffloadBundle {
             return false;
         } else {
             OffloadBundle other = (OffloadBundle) o;
-            if (!k_2.b(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!k_2.b(this.title, other.title)) {
+            } else if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
             } else if (this.createdAt != other.createdAt) {
                 return false;
-            } else if (!k_2.b(this.audioName, other.audioName)) {
+            } else if (!Intrinsics.areEqual(this.audioName, other.audioName)) {
                 return false;
-            } else if (!k_2.b(this.audioUri, other.audioUri)) {
+            } else if (!Intrinsics.areEqual(this.audioUri, other.audioUri)) {
                 return false;
-            } else if (!k_2.b(this.photos, other.photos)) {
+            } else if (!Intrinsics.areEqual(this.photos, other.photos)) {
                 return false;
-            } else if (!k_2.b(this.metadataJson, other.metadataJson)) {
+            } else if (!Intrinsics.areEqual(this.metadataJson, other.metadataJson)) {
                 return false;
             } else {
-                return k_2.b(this.jobId, other.jobId);
+                return Intrinsics.areEqual(this.jobId, other.jobId);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.recording2;
 
-import B4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x2.c_2;
 
@@ -21,10 +21,10 @@ public final class PhotoRow {
     public final String status;
 
     public PhotoRow(final String id, final String recordingId, final String uri, final long createdAt, final String status) {
-        k_2.f(id, "id");
-        k_2.f(recordingId, "recordingId");
-        k_2.f(uri, "uri");
-        k_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(recordingId, "recordingId");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.photoId = id;
         this.recordingId = recordingId;
         this.uri = uri;
@@ -57,16 +57,16 @@ public final class PhotoRow {
         } else {
             PhotoRow other = (PhotoRow) o;
             // Compares the same five fields that hashCode uses, so the two stay consistent.
-            if (!k_2.b(this.photoId, other.photoId)) {
+            if (!Intrinsics.areEqual(this.photoId, other.photoId)) {
                 return false;
-            } else if (!k_2.b(this.recordingId, other.recordingId)) {
+            } else if (!Intrinsics.areEqual(this.recordingId, other.recordingId)) {
                 return false;
-            } else if (!k_2.b(this.uri, other.uri)) {
+            } else if (!Intrinsics.areEqual(this.uri, other.uri)) {
                 return false;
             } else if (this.createdAt != other.createdAt) {
                 return false;
             } else {
-                return k_2.b(this.status, other.status);
+                return Intrinsics.areEqual(this.status, other.status);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.recording2;
 
-import B4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import B.c_2;
 
@@ -37,7 +37,7 @@ public final class SavedMetadataFailed implements OffloadError {
             return false;
         } else {
             SavedMetadataFailed other = (SavedMetadataFailed) o;
-            return k_2.b(this.message, other.message);
+            return Intrinsics.areEqual(this.message, other.message);
         }
     }
 }

@@ -3,6 +3,7 @@ package app.service;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GateState {
     public final Map active;
@@ -10,7 +11,7 @@ public final class GateState {
     public final String maintenanceReason;
 
     public GateState(String str, Map map, boolean z) {
-        B4.k_2.f(map, "active");
+        Intrinsics.checkNotNullParameter(map, "active");
         this.maintenance = z;
         this.maintenanceReason = str;
         this.active = map;
@@ -30,7 +31,7 @@ public final class GateState {
         if ((i & 4) != 0) {
             map = gateState.active;
         }
-        B4.k_2.f(map, "active");
+        Intrinsics.checkNotNullParameter(map, "active");
         return new GateState(str, map, z);
     }
 
@@ -42,7 +43,7 @@ public final class GateState {
             return false;
         }
         GateState gateState = (GateState) obj;
-        return this.maintenance == gateState.maintenance && B4.k_2.b(this.maintenanceReason, gateState.maintenanceReason) && B4.k_2.b(this.active, gateState.active);
+        return this.maintenance == gateState.maintenance && Intrinsics.areEqual(this.maintenanceReason, gateState.maintenanceReason) && Intrinsics.areEqual(this.active, gateState.active);
     }
 
     /**

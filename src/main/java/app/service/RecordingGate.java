@@ -7,6 +7,7 @@ import O4.K_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.x_2;
 
 /**
@@ -74,7 +75,7 @@ public final class RecordingGate {
             if (intValue <= 1) {
                 // Drop the entry, falling back to the shared empty map or a singleton map
                 Map active = gateState.active;
-                B4.k_2.f(active, "<this>");
+                Intrinsics.checkNotNullParameter(active, "<this>");
                 remaining = new LinkedHashMap(active);
                 remaining.remove(busyReason);
                 int size = remaining.size();

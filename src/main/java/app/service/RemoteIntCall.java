@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import app.controls.DeviceControlsProxy;
 import app.controls.IDeviceControls;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteIntCall implements A4.c_2 {
     public final boolean enabled;
@@ -17,7 +18,7 @@ public final class RemoteIntCall implements A4.c_2 {
     public final Object a(Object obj) {
         try {
             IDeviceControls it = (IDeviceControls) obj;
-            B4.k_2.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Requires a DeviceControlsProxy, because the raw binder is needed for transact.
             DeviceControlsProxy proxy = (DeviceControlsProxy) it;
             Parcel obtain = Parcel.obtain();

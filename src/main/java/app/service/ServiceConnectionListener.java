@@ -9,6 +9,7 @@ import android.os.IInterface;
 
 import app.controls.DeviceControlsProxy;
 import app.controls.IDeviceControls;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceConnectionListener implements ServiceConnection {
     public final ConnectionManager owner;
@@ -19,7 +20,7 @@ public final class ServiceConnectionListener implements ServiceConnection {
 
     @Override
     public final void onBindingDied(ComponentName componentName) {
-        B4.k_2.f(componentName, "name");
+        Intrinsics.checkNotNullParameter(componentName, "name");
         ConnectionManager connectionManager = this.owner;
         // The dead binding is released before bind() creates a new one.
         connectionManager.unbind();
@@ -28,7 +29,7 @@ public final class ServiceConnectionListener implements ServiceConnection {
 
     @Override
     public final void onNullBinding(ComponentName componentName) {
-        B4.k_2.f(componentName, "name");
+        Intrinsics.checkNotNullParameter(componentName, "name");
         ConnectionManager connectionManager = this.owner;
         // A null binding means the service offers no interface, so it unbinds and reports ABSENT
         // without retrying.
@@ -39,8 +40,8 @@ public final class ServiceConnectionListener implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        B4.k_2.f(componentName, "name");
-        B4.k_2.f(iBinder, "binder");
+        Intrinsics.checkNotNullParameter(componentName, "name");
+        Intrinsics.checkNotNullParameter(iBinder, "binder");
         ConnectionManager connectionManager = this.owner;
         // Trust is checked before the binder is used; a failed check unbinds and reports ABSENT or
         // UNTRUSTED to match the trust result.
@@ -75,7 +76,7 @@ public final class ServiceConnectionListener implements ServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        B4.k_2.f(componentName, "name");
+        Intrinsics.checkNotNullParameter(componentName, "name");
         ConnectionManager connectionManager = this.owner;
         // The binding is kept so the system can reconnect; the state returns to CONNECTING, not
         // ABSENT.

@@ -1,5 +1,7 @@
 package app.talravan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A file described by name, byte size and SHA-256 text, without a Uri, unlike HashedFile.
  */
@@ -12,8 +14,8 @@ public final class FileEntry {
      * The arguments come as (size, name, sha256), not in field order.
      */
     public FileEntry(long size, String name, String sha256) {
-        B4.k_2.f(name, "name");
-        B4.k_2.f(sha256, "sha256");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sha256, "sha256");
         this.name = name;
         this.size = size;
         this.sha256 = sha256;
@@ -28,9 +30,9 @@ public final class FileEntry {
             return false;
         }
         FileEntry fileEntry = (FileEntry) obj;
-        return B4.k_2.b(this.name, fileEntry.name)
+        return Intrinsics.areEqual(this.name, fileEntry.name)
                 && this.size == fileEntry.size
-                && B4.k_2.b(this.sha256, fileEntry.sha256);
+                && Intrinsics.areEqual(this.sha256, fileEntry.sha256);
     }
 
     @Override

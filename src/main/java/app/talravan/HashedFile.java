@@ -1,6 +1,7 @@
 package app.talravan;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A file referenced by Uri, with its byte size and SHA-256 text. name, uri and sha256 are
@@ -13,9 +14,9 @@ public final class HashedFile {
     public final String sha256;
 
     public HashedFile(String name, Uri uri, long size, String sha256) {
-        B4.k_2.f(name, "name");
-        B4.k_2.f(uri, "uri");
-        B4.k_2.f(sha256, "sha256");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(sha256, "sha256");
         this.name = name;
         this.uri = uri;
         this.size = size;
@@ -31,10 +32,10 @@ public final class HashedFile {
             return false;
         }
         HashedFile hashedFile = (HashedFile) obj;
-        return B4.k_2.b(this.name, hashedFile.name)
-                && B4.k_2.b(this.uri, hashedFile.uri)
+        return Intrinsics.areEqual(this.name, hashedFile.name)
+                && Intrinsics.areEqual(this.uri, hashedFile.uri)
                 && this.size == hashedFile.size
-                && B4.k_2.b(this.sha256, hashedFile.sha256);
+                && Intrinsics.areEqual(this.sha256, hashedFile.sha256);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.talravan;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Created job: id, optional recording id, status and WebDAV URL, its pages, and a resumed flag.
@@ -17,8 +18,8 @@ public final class JobCreated {
      * jobId and pages are required. recordingId, status and webdavUrl may be null.
      */
     public JobCreated(String jobId, String recordingId, String status, String webdavUrl, List pages, boolean resumed) {
-        B4.k_2.f(jobId, "jobId");
-        B4.k_2.f(pages, "pages");
+        Intrinsics.checkNotNullParameter(jobId, "jobId");
+        Intrinsics.checkNotNullParameter(pages, "pages");
         this.jobId = jobId;
         this.recordingId = recordingId;
         this.status = status;
@@ -37,11 +38,11 @@ public final class JobCreated {
         }
         JobCreated jobCreated = (JobCreated) obj;
         // All six fields take part in equality, including resumed.
-        return B4.k_2.b(this.jobId, jobCreated.jobId)
-                && B4.k_2.b(this.recordingId, jobCreated.recordingId)
-                && B4.k_2.b(this.status, jobCreated.status)
-                && B4.k_2.b(this.webdavUrl, jobCreated.webdavUrl)
-                && B4.k_2.b(this.pages, jobCreated.pages)
+        return Intrinsics.areEqual(this.jobId, jobCreated.jobId)
+                && Intrinsics.areEqual(this.recordingId, jobCreated.recordingId)
+                && Intrinsics.areEqual(this.status, jobCreated.status)
+                && Intrinsics.areEqual(this.webdavUrl, jobCreated.webdavUrl)
+                && Intrinsics.areEqual(this.pages, jobCreated.pages)
                 && this.resumed == jobCreated.resumed;
     }
 

@@ -1,6 +1,7 @@
 package app.talravan;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Job request body; its schema version is fixed at 1. */
 public final class JobRequest {
@@ -13,7 +14,7 @@ public final class JobRequest {
     public final ArrayList files;
 
     public JobRequest(String recordingId, long createdAt, String title, ArrayList reviews, boolean publish, ArrayList files) {
-        B4.k_2.f(recordingId, "recordingId");
+        Intrinsics.checkNotNullParameter(recordingId, "recordingId");
         this.recordingId = recordingId;
         this.createdAt = createdAt;
         this.title = title;
@@ -30,7 +31,7 @@ public final class JobRequest {
                 jobRequest.getClass();
                 // title, reviews and files are dereferenced, so they must be non-null. The fixed
                 // schema version is not compared.
-                if (B4.k_2.b(this.recordingId, jobRequest.recordingId) && this.createdAt == jobRequest.createdAt && this.title.equals(jobRequest.title) && this.reviews.equals(jobRequest.reviews) && this.publish == jobRequest.publish && this.files.equals(jobRequest.files)) {
+                if (Intrinsics.areEqual(this.recordingId, jobRequest.recordingId) && this.createdAt == jobRequest.createdAt && this.title.equals(jobRequest.title) && this.reviews.equals(jobRequest.reviews) && this.publish == jobRequest.publish && this.files.equals(jobRequest.files)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package app.talravan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairing outcome. equals and hashCode both use token and serverName.
  */
@@ -22,7 +24,7 @@ public final class PairResult {
             return false;
         }
         PairResult pairResult = (PairResult) obj;
-        return B4.k_2.b(this.token, pairResult.token) && B4.k_2.b(this.serverName, pairResult.serverName);
+        return Intrinsics.areEqual(this.token, pairResult.token) && Intrinsics.areEqual(this.serverName, pairResult.serverName);
     }
 
     @Override

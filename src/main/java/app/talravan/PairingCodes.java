@@ -6,6 +6,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PairingCodes {
     /**
@@ -52,7 +53,7 @@ public abstract class PairingCodes {
             hex = null;
         }
         // The computed text must equal this fixed lowercase digest.
-        if (B4.k_2.b(hex, "c8a2e9bccf597c2fb6dc66bee293fc13f2fc47ec77bc6b2b0d52c11f51192ab8")) {
+        if (Intrinsics.areEqual(hex, "c8a2e9bccf597c2fb6dc66bee293fc13f2fc47ec77bc6b2b0d52c11f51192ab8")) {
             return "ready";
         }
         return "untrusted";

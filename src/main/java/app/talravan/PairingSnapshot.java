@@ -1,5 +1,7 @@
 package app.talravan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Whether pairing is in place, together with the server name.
  */
@@ -25,7 +27,7 @@ public final class PairingSnapshot {
             return false;
         }
         PairingSnapshot pairingSnapshot = (PairingSnapshot) obj;
-        return this.paired == pairingSnapshot.paired && B4.k_2.b(this.serverName, pairingSnapshot.serverName);
+        return this.paired == pairingSnapshot.paired && Intrinsics.areEqual(this.serverName, pairingSnapshot.serverName);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.talravan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A [ConnectionRoute] pinned together with the configured value. */
 public final class PinnedRoute {
     public final ConnectionRoute route;
@@ -14,8 +16,8 @@ public final class PinnedRoute {
         if (this == o) return true;
         if (!(o instanceof PinnedRoute)) return false;
         PinnedRoute pinnedRoute = (PinnedRoute) o;
-        // route is compared with ==, configured through B4.k_2.b.
-        return this.route == pinnedRoute.route && B4.k_2.b(this.configured, pinnedRoute.configured);
+        // route is compared with ==, configured through Intrinsics.areEqual.
+        return this.route == pinnedRoute.route && Intrinsics.areEqual(this.configured, pinnedRoute.configured);
     }
 
     @Override public final int hashCode() {

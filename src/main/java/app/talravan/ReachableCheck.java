@@ -3,6 +3,7 @@ package app.talravan;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReachableCheck extends B4.i_2 implements A4.c_2 {
     /**
@@ -18,7 +19,7 @@ public final class ReachableCheck extends B4.i_2 implements A4.c_2 {
     @Override
     public final Object a(Object obj) {
         String p0 = (String) obj;
-        B4.k_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ExecutorService executor = NetUtils.cachedExecutor;
         String trimmed = J4.e_2.m0(p0).toString();
         U4.m_2 url = null;

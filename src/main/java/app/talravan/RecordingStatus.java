@@ -1,6 +1,7 @@
 package app.talravan;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recording job state. jobId, webdavUrl and updatedAt may be null.
@@ -35,12 +36,12 @@ public final class RecordingStatus {
             return false;
         }
         RecordingStatus recordingStatus = (RecordingStatus) obj;
-        return B4.k_2.b(this.recordingId, recordingStatus.recordingId)
-                && B4.k_2.b(this.jobId, recordingStatus.jobId)
-                && B4.k_2.b(this.status, recordingStatus.status)
-                && B4.k_2.b(this.webdavUrl, recordingStatus.webdavUrl)
-                && B4.k_2.b(this.pages, recordingStatus.pages)
-                && B4.k_2.b(this.updatedAt, recordingStatus.updatedAt);
+        return Intrinsics.areEqual(this.recordingId, recordingStatus.recordingId)
+                && Intrinsics.areEqual(this.jobId, recordingStatus.jobId)
+                && Intrinsics.areEqual(this.status, recordingStatus.status)
+                && Intrinsics.areEqual(this.webdavUrl, recordingStatus.webdavUrl)
+                && Intrinsics.areEqual(this.pages, recordingStatus.pages)
+                && Intrinsics.areEqual(this.updatedAt, recordingStatus.updatedAt);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.talravan;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sent recording: its id and the pages returned for it.
@@ -11,8 +12,8 @@ public final class SendResult {
     public final List pages;
 
     public SendResult(String recordingId, List pages) {
-        B4.k_2.f(recordingId, "recordingId");
-        B4.k_2.f(pages, "pages");
+        Intrinsics.checkNotNullParameter(recordingId, "recordingId");
+        Intrinsics.checkNotNullParameter(pages, "pages");
         this.recordingId = recordingId;
         this.pages = pages;
     }
@@ -26,7 +27,7 @@ public final class SendResult {
             return false;
         }
         SendResult sendResult = (SendResult) obj;
-        return B4.k_2.b(this.recordingId, sendResult.recordingId) && B4.k_2.b(this.pages, sendResult.pages);
+        return Intrinsics.areEqual(this.recordingId, sendResult.recordingId) && Intrinsics.areEqual(this.pages, sendResult.pages);
     }
 
     @Override

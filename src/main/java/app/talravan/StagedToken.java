@@ -1,5 +1,7 @@
 package app.talravan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A token paired with the time it was staged.
  */
@@ -22,7 +24,7 @@ public final class StagedToken {
             return false;
         }
         StagedToken stagedToken = (StagedToken) obj;
-        return B4.k_2.b(this.token, stagedToken.token) && this.stagedAt == stagedToken.stagedAt;
+        return Intrinsics.areEqual(this.token, stagedToken.token) && this.stagedAt == stagedToken.stagedAt;
     }
 
     @Override

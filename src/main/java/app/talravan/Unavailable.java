@@ -1,5 +1,7 @@
 package app.talravan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the message given when something is unavailable.
  */
@@ -19,7 +21,7 @@ public final class Unavailable {
         if (!(obj instanceof Unavailable)) {
             return false;
         }
-        return B4.k_2.b(this.message, ((Unavailable) obj).message);
+        return Intrinsics.areEqual(this.message, ((Unavailable) obj).message);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.talravan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Progress for one recording's upload: which file of how many, bytes sent of the total, and a
  * phase label.
@@ -22,8 +24,8 @@ public final class UploadProgress {
      * recordingId and phase are required. The counters are stored as given, with no range check.
      */
     public UploadProgress(String recordingId, int fileIndex, int fileCount, long bytesSent, long bytesTotal, String phase) {
-        B4.k_2.f(recordingId, "recordingId");
-        B4.k_2.f(phase, "phase");
+        Intrinsics.checkNotNullParameter(recordingId, "recordingId");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         this.recordingId = recordingId;
         this.fileIndex = fileIndex;
         this.fileCount = fileCount;
@@ -42,7 +44,7 @@ public final class UploadProgress {
         }
         UploadProgress uploadProgress = (UploadProgress) obj;
         // All six fields take part in equality, so any counter change makes a distinct value.
-        return B4.k_2.b(this.recordingId, uploadProgress.recordingId) && this.fileIndex == uploadProgress.fileIndex && this.fileCount == uploadProgress.fileCount && this.bytesSent == uploadProgress.bytesSent && this.bytesTotal == uploadProgress.bytesTotal && B4.k_2.b(this.phase, uploadProgress.phase);
+        return Intrinsics.areEqual(this.recordingId, uploadProgress.recordingId) && this.fileIndex == uploadProgress.fileIndex && this.fileCount == uploadProgress.fileCount && this.bytesSent == uploadProgress.bytesSent && this.bytesTotal == uploadProgress.bytesTotal && Intrinsics.areEqual(this.phase, uploadProgress.phase);
     }
 
     @Override

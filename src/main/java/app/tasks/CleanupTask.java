@@ -1,7 +1,7 @@
 package app.tasks;
 
 import A4.a_2;
-import B4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import V4.b_2;
 import Y4.l_2;
 import Y4.m_2;
@@ -45,7 +45,7 @@ public final class CleanupTask extends Task {
                 int i2 = 0;
                 while (it.hasNext()) {
                     l_2 connection2 = (l_2) it.next();
-                    k_2.e(connection2, "connection");
+                    Intrinsics.checkNotNullExpressionValue(connection2, "connection");
                     synchronized (connection2) {
                         // When b() returns more than 0, the connection counts as busy. Otherwise
                         // it counts as idle, and the one with the largest nanoTime - q is kept.
@@ -64,7 +64,7 @@ public final class CleanupTask extends Task {
                 // The candidate is evicted when its gap reaches a, or when more than five idle
                 // connections exist.
                 if (j >= pool.a || i2 > 5) {
-                    k_2.c(connection);
+                    Intrinsics.checkNotNull(connection);
                     synchronized (connection) {
                         // This is rechecked under the lock. If calls appeared or q changed since
                         // the scan, nothing is evicted and 0 asks for an immediate rerun.
@@ -80,7 +80,7 @@ public final class CleanupTask extends Task {
                         ((ConcurrentLinkedQueue) pool.d).remove(connection);
                     }
                     Socket socket = connection.d;
-                    k_2.c(socket);
+                    Intrinsics.checkNotNull(socket);
                     b_2.d(socket);
                     if (((ConcurrentLinkedQueue) pool.d).isEmpty()) {
                         pool.b.trigger();

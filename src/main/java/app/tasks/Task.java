@@ -1,6 +1,6 @@
 package app.tasks;
 
-import B4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Task {
     public long nextExecuteNanos;
@@ -9,7 +9,7 @@ public abstract class Task {
     public final String taskName;
 
     public Task(String name, boolean z) {
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.taskName = name;
         this.cancelable = z;
         // Starts at -1, before any execution time is assigned.

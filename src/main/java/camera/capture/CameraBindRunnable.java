@@ -18,6 +18,7 @@ import androidx.lifecycle.w_2;
 import java.util.LinkedHashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.m_2;
 
 import y.E_2;
@@ -67,12 +68,12 @@ public final class CameraBindRunnable implements Runnable {
                 // after a later exception.
                 this.cameraRef.R = provider;
                 p_2 selector = p_2.c;
-                B4.k_2.e(selector, "DEFAULT_BACK_CAMERA");
+                Intrinsics.checkNotNullExpressionValue(selector, "DEFAULT_BACK_CAMERA");
                 // Camera choice falls back in order: default back, default front, then the first
                 // camera the provider lists.
                 if (!provider.c(selector)) {
                     selector = p_2.b;
-                    B4.k_2.e(selector, "DEFAULT_FRONT_CAMERA");
+                    Intrinsics.checkNotNullExpressionValue(selector, "DEFAULT_FRONT_CAMERA");
                     if (!provider.c(selector)) {
                         B_2 firstCamera = (B_2) m_2.o0(provider.b());
                         if (firstCamera == null) {
@@ -130,7 +131,7 @@ public final class CameraBindRunnable implements Runnable {
                 this.openErrorMessage.setValue("Cannot open camera: ".concat(message));
                 A4.c_2 errorCallback = (A4.c_2) this.onError.getValue();
                 String errorText = (String) this.openErrorMessage.getValue();
-                B4.k_2.c(errorText);
+                Intrinsics.checkNotNull(errorText);
                 errorCallback.a(errorText);
             }
         }

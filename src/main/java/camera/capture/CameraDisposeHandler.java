@@ -15,6 +15,7 @@ import f0.j0_2;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.l_2;
 
 import y.E_2;
@@ -67,7 +68,7 @@ public final class CameraDisposeHandler implements J_2 {
                 e0_2[] useCases = {preview, this.imageCapture};
                 T.d_2 providerImpl = provider.a;
                 e0_2[] useCasesCopy = Arrays.copyOf(useCases, 2);
-                B4.k_2.f(useCasesCopy, "useCases");
+                Intrinsics.checkNotNullParameter(useCasesCopy, "useCases");
                 Trace.beginSection(v2.c_2.U("CX:unbind"));
                 try {
                     D4.a_2.l();

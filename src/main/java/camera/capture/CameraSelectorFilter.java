@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.n_2;
 
 /**
@@ -20,14 +21,14 @@ public final class CameraSelectorFilter implements n_2 {
 
     @Override // y.n_2
     public final ArrayList a(List list) {
-        // Keeps the entries that B4.k_2.b matches against the target, in input order; the result
+        // Keeps the entries that Intrinsics.areEqual matches against the target, in input order; the result
         // may be empty.
-        B4.k_2.f(list, "cameras");
+        Intrinsics.checkNotNullParameter(list, "cameras");
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (B4.k_2.b((B_2) next, this.targetCamera)) {
+            if (Intrinsics.areEqual((B_2) next, this.targetCamera)) {
                 arrayList.add(next);
             }
         }

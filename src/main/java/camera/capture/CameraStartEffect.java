@@ -19,6 +19,7 @@ import androidx.lifecycle.w_2;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.E_2;
 import y.s_2;
 
@@ -59,7 +60,7 @@ public final class CameraStartEffect implements A4.c_2 {
      */
     @Override
     public final Object a(Object obj) {
-        B4.k_2.f((K_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((K_2) obj, "$this$DisposableEffect");
         this.isOpen.set(true);
         this.isCameraReady.setValue(Boolean.FALSE);
         CameraBinding.releaseBusy(this.capturedFlag);
@@ -74,7 +75,7 @@ public final class CameraStartEffect implements A4.c_2 {
             this.openErrorMessage.setValue("Camera permission is required. Grant Camera permission in Android Settings, then reopen Camera.");
             A4.c_2 errorCallback = (A4.c_2) this.onError.getValue();
             String message = (String) this.openErrorMessage.getValue();
-            B4.k_2.c(message);
+            Intrinsics.checkNotNull(message);
             errorCallback.a(message);
         } else {
             T.d_2 providerImpl = T.g_2.b.a;

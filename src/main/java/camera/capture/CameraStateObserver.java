@@ -6,6 +6,7 @@ import androidx.lifecycle.G_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.w_2;
 
 public final class CameraStateObserver implements G_2 {
@@ -24,7 +25,7 @@ public final class CameraStateObserver implements G_2 {
     @Override // androidx.lifecycle.G_2
     public final void a(Object obj) {
         y.d_2 cameraState = (y.d_2) obj;
-        B4.k_2.f(cameraState, "state");
+        Intrinsics.checkNotNullParameter(cameraState, "state");
         y.e_2 cameraStateError = cameraState.b;
         // Events that arrive after dispose are ignored.
         if (this.isOpen.get()) {
@@ -35,7 +36,7 @@ public final class CameraStateObserver implements G_2 {
                 String message = w_2.d("Camera unavailable (Android camera error ", "). Close Camera and try again.", cameraStateError.a);
                 // The same message is not reported twice in a row, so repeated error events call
                 // onError only once.
-                if (!B4.k_2.b((String) this.openErrorMessage.getValue(), message)) {
+                if (!Intrinsics.areEqual((String) this.openErrorMessage.getValue(), message)) {
                     this.openErrorMessage.setValue(message);
                     ((A4.c_2) this.onError.getValue()).a(message);
                     return;

@@ -14,6 +14,7 @@ import android.os.Trace;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.t_2;
 
 public final class DeferredTaskRunnable implements Runnable {
@@ -46,7 +47,7 @@ public final class DeferredTaskRunnable implements Runnable {
                 if (isOpen.get()) {
                     CameraBinding.releaseBusy(busyState);
                 }
-                B4.k_2.c(file);
+                Intrinsics.checkNotNull(file);
                 onSaved.i(this.title, file);
                 return;
             }

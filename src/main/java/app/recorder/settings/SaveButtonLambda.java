@@ -6,7 +6,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.MutableState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.chippwalters.r1cord.MainActivity;
 

@@ -5,7 +5,7 @@ import runtime.MutableState;
 
 import coroutines.Job;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.StateFlowHolder;
 

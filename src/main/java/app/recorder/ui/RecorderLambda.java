@@ -26,7 +26,7 @@ import java.util.Map;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.audio.AppIcon;
 

@@ -2,7 +2,7 @@ package app.recorder.ui;
 
 import hash.HashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.EditableText;
 import text.TextRange;

@@ -1,7 +1,7 @@
 package database
 
-import app.recording2.PhotoRow
-import app.recording2.Recording
+import app.recording.PhotoRow
+import app.recording.Recording
 
 /** The queries on recordings and photos. Where the code names one query twice, the second name points at the first. */
 interface RecordingDao {

@@ -3,12 +3,12 @@ package database
 import android.net.Uri
 import app.audio.DispatchFunction
 import app.audio.RecordingQueries
-import app.recording2.DatabaseWork
-import app.recording2.DurationWaveformUpdate
-import app.recording2.EntityInserter
-import app.recording2.PhotoRow
-import app.recording2.Recording
-import app.recording2.RecordingUpdate
+import app.recording.DatabaseWork
+import app.recording.DurationWaveformUpdate
+import app.recording.EntityInserter
+import app.recording.PhotoRow
+import app.recording.Recording
+import app.recording.RecordingUpdate
 import com.chippwalters.r1cord.storage.RecordingDatabase
 
 /** Runs the code's own SQL bodies on the database; every write tells the library that it changed. */

@@ -1,6 +1,6 @@
 package drm;
 
-import app.recording2.PhotoRow;
+import app.recording.PhotoRow;
 import config.Definition;
 import ui.IndexedFactory;
 

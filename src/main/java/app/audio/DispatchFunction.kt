@@ -2,8 +2,8 @@ package app.audio
 
 import android.os.Parcel
 import app.controls.DeviceControlsProxy
-import app.recording2.PhotoRow as Photo
-import app.recording2.Recording
+import app.recording.PhotoRow as Photo
+import app.recording.Recording
 import app.model.ItemRecord
 
 /**

@@ -1,7 +1,7 @@
 package app.audio;
 
-import app.recording2.PhotoRow;
-import app.recording2.Recording;
+import app.recording.PhotoRow;
+import app.recording.Recording;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.gallery
 
-import app.recording2.deleteRecording
+import app.recording.deleteRecording
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

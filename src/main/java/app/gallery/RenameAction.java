@@ -2,7 +2,7 @@ package app.gallery;
 
 import app.ui.state.AppUiState;
 import app.ui.state.PendingRename;
-import app.recording2.RecordingHelpers;
+import app.recording.RecordingHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.gallery
 
-import app.recording2.RenameOk
-import app.recording2.SavedMetadataFailed
+import app.recording.RenameOk
+import app.recording.SavedMetadataFailed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update

@@ -1,6 +1,6 @@
 package app.gallery
 
-import app.recording2.OffloadError
+import app.recording.OffloadError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,6 +1,6 @@
 package app.gallery
 
-import app.recording2.SavePhotoCoroutine
+import app.recording.SavePhotoCoroutine
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

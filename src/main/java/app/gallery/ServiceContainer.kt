@@ -3,7 +3,7 @@ package app.gallery
 import android.app.Application
 import app.recording.AudioPlayer
 import app.recording.AudioRecorder
-import app.recording2.RecordingRepository
+import app.recording.RecordingRepository
 import app.talravan.AuthTokenProvider
 import app.talravan.Pairing
 import app.talravan.SyncClient

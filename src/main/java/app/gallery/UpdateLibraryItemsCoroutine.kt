@@ -1,7 +1,7 @@
 package app.gallery
 
 import app.talravan.RecordingStatus
-import app.recording2.SaveRecordingPages
+import app.recording.SaveRecordingPages
 import app.status.StatusLabels
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

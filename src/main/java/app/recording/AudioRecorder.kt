@@ -7,10 +7,10 @@ import android.media.audiofx.AudioEffect
 import android.os.ParcelFileDescriptor
 import android.os.PowerManager
 import android.os.SystemClock
-import app.recording2.RecordingRepository
-import app.recording2.publishRecording
-import app.recording2.startRecording
-import app.recording2.updateSessionState
+import app.recording.RecordingRepository
+import app.recording.publishRecording
+import app.recording.startRecording
+import app.recording.updateSessionState
 import app.ui.state.CaptureState
 import app.ui.state.CaptureStatus
 import java.io.Closeable

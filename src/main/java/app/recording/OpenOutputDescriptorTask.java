@@ -18,11 +18,11 @@ public final class OpenOutputDescriptorTask extends SuspendLambda implements Fun
     public final AudioRecorder owner;
 
     /** Recording target whose output is being opened. */
-    public final app.recording2.RecordingTarget outputTarget;
+    public final app.recording.RecordingTarget outputTarget;
 
     public OpenOutputDescriptorTask(
             AudioRecorder owner,
-            app.recording2.RecordingTarget outputTarget,
+            app.recording.RecordingTarget outputTarget,
             Continuation continuation
     ) {
         super(2, continuation);

@@ -45,12 +45,12 @@ public final class RecorderFinishAction extends i_2 implements e_2 {
             // With a session, finishRecording() ends the capture and stop() is not called here.
             // Without one, the recorder is stopped directly.
             if (recordingSession != null) {
-                PhotoRow photoRow = recordingSession.finishRecording();
-                long durationMs = this.$state.R = photoRow.durationMs;
+                CaptureResult captureResult = recordingSession.finishRecording();
+                long durationMs = this.$state.R = captureResult.durationMs;
                 String message = (String) publishResult.R;
-                // A message already in publishResult wins over the row's label.
+                // A message already in publishResult wins over the capture's label.
                 if (message == null) {
-                    message = photoRow.label;
+                    message = captureResult.label;
                 }
                 publishResult.R = message;
                 // A zero or negative duration gets an explanation only when no message has been

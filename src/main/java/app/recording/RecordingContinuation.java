@@ -18,7 +18,7 @@ public final class RecordingContinuation extends ContinuationImpl {
     public int label;
 
     /** Recording target of the coroutine. */
-    public app.recording2.RecordingTarget outputTarget;
+    public app.recording.RecordingTarget outputTarget;
 
     public Object lastResult;
 

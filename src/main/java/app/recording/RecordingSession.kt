@@ -115,7 +115,7 @@ class RecordingSession(
     }
 
     /** Stops the capture and completes the file: the WAV header gets its data size, the AAC stream its end. */
-    fun finishRecording(): PhotoRow {
+    fun finishRecording(): CaptureResult {
         running = false
         audioRecord?.stop()
         pcmThread?.join()
@@ -124,7 +124,7 @@ class RecordingSession(
             encode(ByteArray(0), 0, true)
             if (track >= 0) muxer?.stop()
         }
-        return PhotoRow(durationMs, error)
+        return CaptureResult(durationMs, error)
     }
 
     /** Frees the pipeline; the file descriptor belongs to the recorder. */
@@ -149,8 +149,8 @@ class SessionAudioCallback(private val session: RecordingSession, private val au
     }
 }
 
-/** What finishing a session gives (the code names it PhotoRow): the captured duration, and why it ended early if it did. */
-class PhotoRow(@JvmField val durationMs: Long, @JvmField val label: String?)
+/** What finishing a session gives: the captured duration, and why it ended early if it did. */
+class CaptureResult(@JvmField val durationMs: Long, @JvmField val label: String?)
 
 /** A session's counters as RecordingMonitor reads them. */
 class SessionStatus(val frameCount: Int, val peakLevel: Float, val level: Float, val durationMs: Long, val autoListening: Boolean)

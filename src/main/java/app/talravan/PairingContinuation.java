@@ -1,6 +1,6 @@
 package app.talravan;
 
-import app.recording2.OffloadBundle;
+import app.recording.OffloadBundle;
 
 import java.util.List;
 import java.util.Set;

@@ -2,8 +2,8 @@ package app.talravan;
 
 import android.net.Uri;
 
-import app.recording2.OffloadBundle;
-import app.recording2.RecordingRepository;
+import app.recording.OffloadBundle;
+import app.recording.RecordingRepository;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -1,6 +1,6 @@
 package app.gallery
 
-import app.recording2.Recording
+import app.recording.Recording
 import com.chippwalters.r1cord.MainActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking

@@ -1,7 +1,7 @@
 package app.gallery
 
-import app.recording2.PhotoRow
-import app.recording2.Recording
+import app.recording.PhotoRow
+import app.recording.Recording
 import app.ui.state.AppUiState
 import app.ui.state.CaptureState
 import app.ui.state.CaptureStatus

@@ -1,7 +1,7 @@
 package app.gallery
 
 import app.recorder.settings.SendReviewAction
-import app.recording2.Recording
+import app.recording.Recording
 import app.service.GateState
 import app.service.RecordingGate
 import app.talravan.Settings

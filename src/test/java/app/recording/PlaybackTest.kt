@@ -1,7 +1,7 @@
 package app.recording
 
 import android.media.AudioManager
-import app.recording2.Recording
+import app.recording.Recording
 import com.chippwalters.r1cord.MainActivity
 import java.io.File
 import java.nio.ByteBuffer

@@ -3,7 +3,7 @@ package app.recording
 import android.net.Uri
 import android.view.WindowManager
 import app.gallery.RecordingViewModel
-import app.recording2.Recording
+import app.recording.Recording
 import app.ui.state.CaptureStatus
 import app.ui.state.Screen
 import com.chippwalters.r1cord.MainActivity

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import app.gallery.RecordingViewModel;
 import app.gallery.Screens;
 import app.ui.state.Screen;
-import app.recording2.Recording;
+import app.recording.Recording;
 import app.gallery.UploadRecordingsKt;
 import app.talravan.ApiException;
 import app.talravan.JobStatusDelayKt;

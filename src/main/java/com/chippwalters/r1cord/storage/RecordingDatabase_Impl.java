@@ -1,9 +1,9 @@
 package com.chippwalters.r1cord.storage;
 
 import android.content.Context;
-import app.recording2.MigrationStep;
-import app.recording2.RecordingHelpers;
-import app.recording2.SchemaCallback;
+import app.recording.MigrationStep;
+import app.recording.RecordingHelpers;
+import app.recording.SchemaCallback;
 import database.RecordingDao;
 import database.RecordingDao_Impl;
 import java.util.ArrayList;

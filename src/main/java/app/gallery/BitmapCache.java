@@ -24,7 +24,7 @@ public final class BitmapCache extends LruCache {
 
     /**
      * The photo at uri with its shorter side at most maxPx, through ThumbnailCache (which decodes one at a time off the
-     * calling thread), kept under "maxPx|uri". It blocks its caller, bitmapLoadCoroutine2 on an IO thread.
+     * calling thread), kept under "maxPx|uri". It blocks its caller, bitmapLoadCoroutine on an IO thread.
      */
     public static Bitmap loadBitmap(ContentResolver resolver, String uri, int maxPx) throws InterruptedException {
         Bitmap bitmap = (Bitmap) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -31,7 +31,7 @@ public final class PhotoComposables {
     }
 
     /**
-     * The image at uri as bitmapLoadCoroutine2 loads it for maxPx (BitmapCache), loaded off the main thread while it is on
+     * The image at uri as bitmapLoadCoroutine loads it for maxPx (BitmapCache), loaded off the main thread while it is on
      * screen; nothing shows while it loads or when it cannot be read.
      */
     static void image(String uri, int maxPx, T0.p_2 modifier, ImageView.ScaleType scaleType, H0.o_2 composer) {
@@ -42,7 +42,7 @@ public final class PhotoComposables {
         // LaunchedEffect(uri, maxPx): the load runs while the image is in the tree.
         Screens.disposableEffect(effectScope -> {
             Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> BitmapLoadCoroutine2Kt.bitmapLoadCoroutine2(uri, maxPx, resolver, state, (Continuation) continuation));
+                    (scope, continuation) -> BitmapLoadCoroutineKt.bitmapLoadCoroutine(uri, maxPx, resolver, state, (Continuation) continuation));
             return (H0.J_2) () -> job.cancel(null);
         }, composerImpl);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(context -> {

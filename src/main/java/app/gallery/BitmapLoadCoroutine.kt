@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 // Shows a cached thumbnail right away when one exists for this uri and size.
 // Otherwise switches to Loading, loads the bitmap and switches to Loaded, or to
 // Empty if loading fails. Cancellation is passed on unchanged.
-internal suspend fun bitmapLoadCoroutine2(
+internal suspend fun bitmapLoadCoroutine(
     uri: String,
     maxDimensionPx: Int,
     contentResolver: ContentResolver,

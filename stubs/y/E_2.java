@@ -13,7 +13,7 @@ public final class E_2 extends e0_2 {
     }
 
     /** takePicture(OutputFileOptions, Executor, OnImageSavedCallback): the callback runs on the executor. */
-    public void G(w_2 options, Executor executor, E.k_2 callback) {
+    public void G(w_2 options, Executor executor, camera.capture.PhotoSavedCallback callback) {
         executor.execute(() -> {
             if (camera == null) {
                 callback.onError(new IllegalStateException("Not bound to a valid Camera"));

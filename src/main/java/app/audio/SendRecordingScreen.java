@@ -135,7 +135,7 @@ public final class SendRecordingScreen implements A4.e_2 {
                     }
                     H0.b_2.w(setModifier, composerImpl, modifierC3);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    RecordingComponents.tabPanel(itemInfo, SendTab.SEND, fillElement, P0.j_2.d(-1763688060, new L1.a_2(1, recordingViewModel, itemInfo), composerImpl), composerImpl, 3504, 0);
+                    RecordingComponents.tabPanel(itemInfo, SendTab.SEND, fillElement, P0.j_2.d(-1763688060, new SendTabContent(1, recordingViewModel, itemInfo), composerImpl), composerImpl, 3504, 0);
                     o1_2.b("AI REVIEWS", null, RecordingColors.secondaryText, c5.j_2.x(16), weight, RecordingFonts.label, c5.j_2.x(1), null, 0L, 0, false, 1, 0, null, composerImpl, 102260742, 24576, 245290);
                     List currentReviews = (List) reviews.getValue();
                     boolean changedReviews = composerImpl.f(reviews);
@@ -204,7 +204,7 @@ public final class SendRecordingScreen implements A4.e_2 {
                     boolean changedInstance2 = composerImpl.h(recordingViewModel);
                     Object objectRememberedValue2 = composerImpl.O();
                     if (changedInstance2 || objectRememberedValue2 == empty) {
-                        Y0.g_2 closeReference = new Y0.g_2(0, recordingViewModel, RecordingViewModel.class, "closeSendSheet", "closeSendSheet()V", 0, 0, 24);
+                        CloseSendSheetReference closeReference = new CloseSendSheetReference(0, recordingViewModel, RecordingViewModel.class, "closeSendSheet", "closeSendSheet()V", 0, 0, 24);
                         composerImpl.j0(closeReference);
                         objectRememberedValue2 = closeReference;
                     }

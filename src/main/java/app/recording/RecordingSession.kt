@@ -57,7 +57,7 @@ class RecordingSession(
         return status
     }
 
-    /** The PCM thread (B2.b_2 kind 22): reads 20 ms blocks and writes them out until the session finishes. */
+    /** The PCM thread (PcmThread kind 22): reads 20 ms blocks and writes them out until the session finishes. */
     fun runPcmLoop() {
         val record = audioRecord ?: return
         val block = ByteArray(1920)

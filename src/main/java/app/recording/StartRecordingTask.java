@@ -151,7 +151,7 @@ public final class StartRecordingTask extends SuspendLambda implements Function2
                 throw new IllegalStateException("Microphone could not be started; it may be in use by another app.");
             }
             // The PCM thread starts last, so when an earlier step throws, no thread exists yet.
-            Thread thread = new Thread(new B2.b_2(session, 22), "r1cord-pcm");
+            Thread thread = new Thread(new PcmThread(session, 22), "r1cord-pcm");
             session.pcmThread = thread;
             thread.start();
             return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package camera.capture;
 
-import D2.u_2;
 
 import H0.f0_2;
 
@@ -69,7 +68,7 @@ public final class PhotoCaptureTask implements Runnable {
                     // after the prefix.
                     file = File.createTempFile("r1cord-photo-", ".jpg", appContext.getCacheDir());
                 } catch (Exception e) {
-                    this.executor.execute(new u_2(this.isOpen, this.onError, e, this.busyState, 1));
+                    this.executor.execute(new PhotoFileFailure(this.isOpen, this.onError, e, this.busyState, 1));
                     return;
                 }
                 // The executors swap places: the kind 1 task runs on this task's executor and
@@ -90,14 +89,14 @@ public final class PhotoCaptureTask implements Runnable {
                         // well after the earlier bind set it.
                         this.imageCapture.F(this.rotation);
                         w_2 outputOptions = new w_2(file);
-                        E.k_2 savedCallback = new E.k_2();
-                        savedCallback.a = this.mainExecutor;
-                        savedCallback.b = this.isOpen;
-                        savedCallback.c = this.savedPhoto;
-                        savedCallback.d = this.namePrefix;
-                        savedCallback.e = file;
-                        savedCallback.f = this.busyState;
-                        savedCallback.g = this.onError;
+                        PhotoSavedCallback savedCallback = new PhotoSavedCallback();
+                        savedCallback.mainExecutor = this.mainExecutor;
+                        savedCallback.isOpen = this.isOpen;
+                        savedCallback.savedPhoto = this.savedPhoto;
+                        savedCallback.namePrefix = this.namePrefix;
+                        savedCallback.file = file;
+                        savedCallback.busyState = this.busyState;
+                        savedCallback.onError = this.onError;
                         this.imageCapture.G(outputOptions, this.executor, savedCallback);
                     } catch (Exception e) {
                         // On a synchronous failure the busy flag is released and the file deleted,

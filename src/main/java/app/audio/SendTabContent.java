@@ -1,16 +1,16 @@
-package L1;
+package app.audio;
 
 import app.gallery.RecordingViewModel;
 import app.ui.state.ItemInfo;
 import kotlin.Unit;
 
-/** The send tab's content (an app lambda under a merged name): what will go, the audio and the photos. */
-public final class a_2 implements A4.e_2 {
+/** The send tab's content: what will go, the audio and the photos. */
+public final class SendTabContent implements A4.e_2 {
     public final int kind;
     public final RecordingViewModel viewModel;
     public final ItemInfo item;
 
-    public a_2(int kind, RecordingViewModel viewModel, ItemInfo item) {
+    public SendTabContent(int kind, RecordingViewModel viewModel, ItemInfo item) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;

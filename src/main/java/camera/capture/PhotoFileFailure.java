@@ -1,16 +1,15 @@
-package D2;
+package camera.capture;
 
-import camera.capture.CameraBinding;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Kind 1: the photo's temporary file could not be made; frees the busy state while the camera is open and reports why. */
-public final class u_2 implements Runnable {
+public final class PhotoFileFailure implements Runnable {
     private final AtomicBoolean isOpen;
     private final A4.c_2 onError;
     private final Exception error;
     private final H0.f0_2 busy;
 
-    public u_2(AtomicBoolean isOpen, A4.c_2 onError, Exception error, H0.f0_2 busy, int kind) {
+    public PhotoFileFailure(AtomicBoolean isOpen, A4.c_2 onError, Exception error, H0.f0_2 busy, int kind) {
         this.isOpen = isOpen;
         this.onError = onError;
         this.error = error;

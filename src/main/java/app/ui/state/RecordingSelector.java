@@ -5,24 +5,19 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import sorting.SortComparator;
 
-import text.StringUtils;
-
-import lists.Lists;
-
-import collections.CollectionUtils;
-import collections.EmptyList;
-
 public abstract class RecordingSelector {
-    public static final List summaryKinds = Lists.listOf((Object[]) new String[]{"summary", "outline", "organized"});
-    public static final ArrayList recordingKinds;
+    public static final List summaryKinds = CollectionsKt.listOf("summary", "outline", "organized");
+    public static final List recordingKinds;
 
     static {
         // The order is transcript first, then summary, outline, organized.
-        recordingKinds = CollectionUtils.plus(Lists.singletonList("transcript"), summaryKinds);
+        recordingKinds = CollectionsKt.plus(CollectionsKt.listOf("transcript"), summaryKinds);
     }
 
     /**
@@ -45,7 +40,7 @@ public abstract class RecordingSelector {
         }
         PageRef pageRef = (PageRef) obj;
         if (pageRef == null) {
-            pageRef = (PageRef) CollectionUtils.lastOrNull(list);
+            pageRef = (PageRef) CollectionsKt.lastOrNull(list);
         }
         return pageRef;
     }
@@ -73,29 +68,29 @@ public abstract class RecordingSelector {
                     arrayList3.add(obj2);
                 }
             }
-            return CollectionUtils.sortedWith(arrayList3, new SortComparator(4));
+            return CollectionsKt.sortedWith(arrayList3, new SortComparator(4));
         }
         if (str == null) {
-            result = EmptyList.INSTANCE;
+            result = CollectionsKt.emptyList();
         } else {
             // A blank URL is treated like a missing one and gives an empty list.
-            if (StringUtils.isBlank(str)) {
+            if (StringsKt.isBlank(str)) {
                 str = null;
             }
             if (str == null) {
-                result = EmptyList.INSTANCE;
+                result = CollectionsKt.emptyList();
             } else {
                 // The page kind is the last path segment without query string and ".html" suffix
-                int queryIndex = StringUtils.indexOf(str, '?', 0, 6);
+                int queryIndex = str.indexOf('?');
                 String fileName = queryIndex == -1 ? str : str.substring(0, queryIndex);
-                int slashIndex = StringUtils.lastIndexOf(fileName, '/', 0, 6);
+                int slashIndex = fileName.lastIndexOf('/');
                 if (slashIndex != -1) {
                     fileName = fileName.substring(slashIndex + 1, fileName.length());
                 }
-                String kind = StringUtils.removeSuffix(fileName, ".html");
+                String kind = StringsKt.removeSuffix(fileName, ".html");
                 // Example: "/pages/outline.html?v=2" gives kind "outline". An unknown kind falls
                 // back to "summary", and the full URL is kept either way.
-                result = Lists.singletonList(new PageRef(!list.contains(kind) ? "summary" : kind, str));
+                result = CollectionsKt.listOf(new PageRef(!list.contains(kind) ? "summary" : kind, str));
             }
         }
         return result;

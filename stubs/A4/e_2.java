@@ -3,7 +3,7 @@ package A4;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for kotlin Function2 under its obfuscated name: i(p1, p2) is invoke(p1, p2). */
-public interface e_2 extends Function2, functions.Function2 {
+public interface e_2 extends Function2 {
     Object i(Object p1, Object p2);
 
     @Override

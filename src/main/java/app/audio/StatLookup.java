@@ -4,7 +4,7 @@ import app.lambda.DefaultValueSupplier;
 import runtime.LocalKey;
 import runtime.LocalScope;
 import runtime.LocalScopeImpl;
-import support.UnexpectedRenameResult;
+import kotlin.NoWhenBranchMatchedException;
 import tokens.StatKey;
 
 /**
@@ -30,7 +30,7 @@ public abstract class StatLookup {
     public static final long getValue(StatValues stats, StatKey selector) {
         // Depends on StatKey ordinals, not names: reordering or inserting StatKey constants
         // silently remaps every stat. Ordinals 0 to 47 map to the 48 fields in order; anything
-        // else throws UnexpectedRenameResult.
+        // else throws NoWhenBranchMatchedException.
         switch (selector.ordinal()) {
             case 0: return stats.firstValue;
             case 1: return stats.secondValue;
@@ -80,7 +80,7 @@ public abstract class StatLookup {
             case 45: return stats.fortySixthValue;
             case 46: return stats.fortySeventhValue;
             case 47: return stats.fortyEighthValue;
-            default: throw new UnexpectedRenameResult();
+            default: throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -8,10 +8,11 @@ import modifiers.Modifier;
 import widgets.Indicators;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.chippwalters.r1cord.MainActivity;
 
-public final class ProgressLambda implements functions.Function2 {
+public final class ProgressLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int level;

@@ -1,6 +1,7 @@
 package app.recorder.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.State;
@@ -25,7 +26,7 @@ import java.util.List;
  * 2 for producer and pending rename. first and second hold different types per kind, and invoke
  * casts them back by kind.
  */
-public final class ReviewListLambda implements functions.Function2 {
+public final class ReviewListLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;

@@ -6,13 +6,14 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.MutableState;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.chippwalters.r1cord.MainActivity;
 
 import layout.RowScope;
 
-public final class SaveButtonLambda implements functions.Function3 {
+public final class SaveButtonLambda implements Function3 {
     public final int kind;
     public final MutableState saving;
 

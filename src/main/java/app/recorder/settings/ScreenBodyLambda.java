@@ -1,5 +1,6 @@
 package app.recorder.settings;
 
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.ObservedState;
@@ -14,7 +15,7 @@ import com.chippwalters.r1cord.MainActivity;
  * The field order matches that method's parameter order. state1 and state9 are kept as the
  * narrower State type even though the constructor takes MutableState.
  */
-public final class ScreenBodyLambda implements functions.Function2 {
+public final class ScreenBodyLambda implements Function2 {
     public final MainActivity activity;
     public final State state1;
     public final ObservedState state2;

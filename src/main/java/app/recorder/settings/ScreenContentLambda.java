@@ -1,5 +1,6 @@
 package app.recorder.settings;
 
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 import coroutines.CoroutineScope;
@@ -12,7 +13,7 @@ import com.chippwalters.r1cord.MainActivity;
  * Adapts the two-argument composable call to MainActivity.screenContent. The argument order
  * differs from this constructor's: scope goes third there, right after flag.
  */
-public final class ScreenContentLambda implements functions.Function2 {
+public final class ScreenContentLambda implements Function2 {
     public final MainActivity activity;
     public final boolean flag;
     public final CoroutineScope scope;

@@ -1,6 +1,6 @@
 package app.recorder.settings;
 
-import errors.UnexpectedRenameResult;
+import kotlin.KotlinNothingValueException;
 
 import kotlin.Unit;
 import runtime.MutableState;
@@ -99,7 +99,7 @@ public final class ValueLambda implements Producer {
                     // if fail returns.
                     if (value == null) {
                         checks.Preconditions.fail("Required value was null.");
-                        throw new UnexpectedRenameResult();
+                        throw new KotlinNothingValueException();
                     }
                     return value;
                 }
@@ -108,7 +108,7 @@ public final class ValueLambda implements Producer {
                     values.RequiredValue value = (values.RequiredValue) state.getValue();
                     if (value == null) {
                         checks.Preconditions.fail("Required value was null.");
-                        throw new UnexpectedRenameResult();
+                        throw new KotlinNothingValueException();
                     }
                     return value;
                 }
@@ -117,7 +117,7 @@ public final class ValueLambda implements Producer {
                     values.RequiredValue value = (values.RequiredValue) state.getValue();
                     if (value == null) {
                         checks.Preconditions.fail("Required value was null.");
-                        throw new UnexpectedRenameResult();
+                        throw new KotlinNothingValueException();
                     }
                     return value;
                 }

@@ -1,6 +1,7 @@
 package app.recorder.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -10,8 +11,6 @@ import app.audio.IconButtons;
 
 import app.gallery.PhotoComposables;
 import ui.Components;
-
-import functions.Function2;
 
 import com.chippwalters.r1cord.MainActivity;
 

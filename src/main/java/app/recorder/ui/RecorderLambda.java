@@ -24,8 +24,7 @@ import vector.ImageVectorBuilder;
 import java.util.List;
 import java.util.Map;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.audio.AppIcon;

@@ -8,6 +8,7 @@ import app.ui.state.CaptureStatus;
 import app.ui.state.Screen;
 import com.chippwalters.r1cord.MainActivity;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The app's shared composables that its screens and panels place. */
 public final class AppComposables {
@@ -111,7 +112,7 @@ public final class AppComposables {
     public static void SettingsPanel(AppUiState state, RecordingViewModel viewModel, H0.o_2 composer, int changed) {
         H0.u_2 composerImpl = ((H0.u_2) composer).a0(873240871);
         MainActivity activity = (MainActivity) MainActivity.current();
-        coroutines.CoroutineScope scope = () -> androidx.lifecycle.W_2.g(viewModel).getCoroutineContext();
+        CoroutineScope scope = () -> androidx.lifecycle.W_2.g(viewModel).getCoroutineContext();
         H0.f0_2 enabled = Screens.remembered(true, composerImpl);
         enabled.setValue(!state.isCapturing());
         H0.f0_2 connection = Screens.remembered(null, composerImpl);

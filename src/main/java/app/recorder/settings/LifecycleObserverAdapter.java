@@ -2,7 +2,7 @@ package app.recorder.settings;
 
 import runtime.ObservedState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.chippwalters.r1cord.MainActivity;
 

@@ -4,7 +4,7 @@ import app.audio.Texts;
 
 import kotlin.Unit;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,11 +2,11 @@ package app.recorder.settings;
 
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.MutableState;
 import runtime.ObservedState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.chippwalters.r1cord.MainActivity;
 

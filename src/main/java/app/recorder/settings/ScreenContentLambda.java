@@ -3,9 +3,9 @@ package app.recorder.settings;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.chippwalters.r1cord.MainActivity;
 

@@ -1,7 +1,6 @@
 package app.recorder.settings;
 
 import kotlin.Unit;
-import runtime.MutableState;
 
 import coroutines.Job;
 
@@ -18,6 +17,7 @@ import app.service.RecordingGate;
 import app.ui.state.AppUiState;
 import app.ui.state.ItemInfo;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.W_2;
 
 import com.chippwalters.r1cord.MainActivity;

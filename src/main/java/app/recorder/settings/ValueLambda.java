@@ -3,8 +3,8 @@ package app.recorder.settings;
 import kotlin.KotlinNothingValueException;
 
 import kotlin.Unit;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import functions.Producer;
 import functions.SuspendAction;

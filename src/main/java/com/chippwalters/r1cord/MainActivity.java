@@ -9,6 +9,8 @@ import android.os.BatteryManager;
 import android.os.Bundle;
 import android.view.WindowManager;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.compose.FlowExtKt;
 import app.gallery.AppContent;
 import app.gallery.IconSet;
@@ -25,6 +27,7 @@ import app.ui.state.AppUiState;
 import app.ui.state.PairingUiState;
 import app.ui.state.Screen;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public class MainActivity extends androidx.activity.ComponentActivity {
     private static MainActivity current;
@@ -103,7 +106,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     }
 
     /** The send action in the activity's form: sends the recording that the source state holds. */
-    public static Object onSendAction(MainActivity activity, runtime.MutableState reviews, runtime.MutableState publish, runtime.MutableState source) {
+    public static Object onSendAction(MainActivity activity, MutableState reviews, MutableState publish, MutableState source) {
         return new app.recorder.settings.SendReviewAction(reviews, publish, (app.ui.state.ItemInfo) source.getValue(), activity.viewModel).compute();
     }
 
@@ -168,9 +171,9 @@ public class MainActivity extends androidx.activity.ComponentActivity {
      * The settings' power-off part: the button, the confirmation (RecorderLambda 11), then
      * "Powering off…" (12) until the device answers, and the message if it does not power off.
      */
-    public static Object screenContent(MainActivity activity, boolean enabled, coroutines.CoroutineScope scope, runtime.MutableState confirm,
-                                       runtime.MutableState progress, runtime.MutableState success, runtime.MutableState message,
-                                       runtime.MutableState failure, runtime.Composer composer, int changed) {
+    public static Object screenContent(MainActivity activity, boolean enabled, CoroutineScope scope, MutableState confirm,
+                                       MutableState progress, MutableState success, MutableState message,
+                                       MutableState failure, runtime.Composer composer, int changed) {
         H0.o_2 c = (H0.o_2) composer;
         boolean busy = (Boolean) progress.getValue() || (Boolean) success.getValue();
         button("POWER OFF\u2026", enabled && !busy, () -> confirm.setValue(true), c);
@@ -202,14 +205,14 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     }
 
     /** The volume panel's header: its title (RecorderLambda 18) and its Close button (VolumeCloseLambda kind 2). */
-    public static Object volumeHeader(runtime.MutableState shown, runtime.Composer composer, int changed) {
+    public static Object volumeHeader(MutableState shown, runtime.Composer composer, int changed) {
         new RecorderLambda(18, (byte) 0).invoke(composer, 0);
         new app.recorder.settings.VolumeCloseLambda(shown, 2).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 
     /** The volume panel's controls: the playback volume slider over the device's range (VolumeSettingLambda's own kind). */
-    public static Object volumeControls(runtime.MutableState shown, runtime.Composer composer, int changed) {
+    public static Object volumeControls(MutableState shown, runtime.Composer composer, int changed) {
         RecordingViewModel viewModel = current.viewModel;
         return new app.gallery.VolumeSettingLambda(viewModel.state.getValue(), viewModel).i(composer, 0);
     }
@@ -219,10 +222,10 @@ public class MainActivity extends androidx.activity.ComponentActivity {
      * state is read again whenever the connection changes and when the app comes back, through
      * LifecycleObserverAdapter), the Wi-Fi request's progress and message, and power off (screenContent).
      */
-    public static Object screenBody(MainActivity activity, runtime.State enabled, runtime.ObservedState wifi, runtime.MutableState wifiProgress,
-                                    coroutines.CoroutineScope scope, runtime.MutableState confirm, runtime.MutableState progress,
-                                    runtime.MutableState success, runtime.MutableState message, runtime.MutableState failure,
-                                    runtime.State connectionState, runtime.MutableState wifiMessage, runtime.Composer composer, int changed) {
+    public static Object screenBody(MainActivity activity, State enabled, runtime.ObservedState wifi, MutableState wifiProgress,
+                                    CoroutineScope scope, MutableState confirm, MutableState progress,
+                                    MutableState success, MutableState message, MutableState failure,
+                                    State connectionState, MutableState wifiMessage, runtime.Composer composer, int changed) {
         H0.u_2 c = (H0.u_2) composer;
         ConnectionState connection = (ConnectionState) connectionState.getValue();
         // DisposableEffect: the lifecycle observer is on the activity while the settings are shown.
@@ -268,7 +271,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
      * The settings' lifecycle observer: back in the foreground, the controls are bound again if nothing is
      * bound (ConnectionManager.start), and the Wi-Fi state, which may have changed meanwhile, is read again.
      */
-    public static void onLifecycleEvent(coroutines.CoroutineScope scope, MainActivity activity, runtime.ObservedState wifi,
+    public static void onLifecycleEvent(CoroutineScope scope, MainActivity activity, runtime.ObservedState wifi,
                                         androidx.lifecycle.w_2 owner, androidx.lifecycle.n_2 event) {
         if (event == androidx.lifecycle.n_2.ON_RESUME) {
             app.service.ConnectionManager connection = activity.deviceControls.connection;
@@ -278,7 +281,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     }
 
     /** The photo button's label (SaveButtonLambda kind 1: "Photo", or "Saving…" while a photo is saved). */
-    public static Object buttonLabel(runtime.MutableState saving, layout.RowScope rowScope, runtime.Composer composer, int changed) {
+    public static Object buttonLabel(MutableState saving, layout.RowScope rowScope, runtime.Composer composer, int changed) {
         return new app.recorder.settings.SaveButtonLambda(saving, 1).invoke(rowScope, composer, changed);
     }
 
@@ -286,20 +289,20 @@ public class MainActivity extends androidx.activity.ComponentActivity {
      * ValueLambda kinds 0, 1 and 2 hand their state to these. Nothing in the tree builds those kinds, and
      * nothing shows what the actions do, so they do nothing.
      */
-    public static Object onPrimaryAction(runtime.MutableState state) {
+    public static Object onPrimaryAction(MutableState state) {
         return Unit.INSTANCE;
     }
 
-    public static Object onSecondaryAction(runtime.MutableState state) {
+    public static Object onSecondaryAction(MutableState state) {
         return Unit.INSTANCE;
     }
 
-    public static Object onTertiaryAction(runtime.MutableState state) {
+    public static Object onTertiaryAction(MutableState state) {
         return Unit.INSTANCE;
     }
 
     /** ReviewListLambda kind 0 hands its flag and state to this. Nothing in the tree builds that kind or shows the section, so it shows nothing. */
-    public static Object reviewSection(boolean flag, MainActivity activity, runtime.State state, runtime.Composer composer, int changed) {
+    public static Object reviewSection(boolean flag, MainActivity activity, State state, runtime.Composer composer, int changed) {
         return Unit.INSTANCE;
     }
 

@@ -23,6 +23,7 @@ import device.BatteryInfo
 import model.StorageInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -60,7 +61,7 @@ class RecordingViewModel(application: Application) : MainViewModel(application) 
 
     /** The running send, cancelled by CANCEL. */
     @JvmField
-    var sendJob: coroutines.Job? = null
+    var sendJob: Job? = null
 
     init {
         // The library list follows the database.

@@ -2,7 +2,7 @@ package app.recorder.settings;
 
 import kotlin.Unit;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,9 @@ import com.chippwalters.r1cord.MainActivity;
 
 import java.util.List;
 
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SendReviewAction implements functions.Producer {
     public final int kind;
@@ -92,7 +94,7 @@ public final class SendReviewAction implements functions.Producer {
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            viewModel.sendJob = Launcher.launch(W_2.g(viewModel), null, new SendRecording(viewModel, uploadRecording, null), 3);
+                            viewModel.sendJob = BuildersKt.launch(W_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendRecording(viewModel, uploadRecording, null));
                         }
                     }
                     return Unit.INSTANCE;

@@ -3,7 +3,10 @@ package app.audio;
 import app.ui.state.PairingUiState;
 import app.ui.state.PendingRename;
 import com.chippwalters.r1cord.MainActivity;
+import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +33,7 @@ public final class ActionDispatcher implements A4.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        m4.u_2 emptyMap = m4.u_2.R;
+        Map emptyMap = MapsKt.emptyMap();
         boolean z = true;
         int zero = 0;
         Unit unit = Unit.INSTANCE;
@@ -48,7 +51,7 @@ public final class ActionDispatcher implements A4.f_2 {
                 int height = placeable.S;
                 p1.j0_2 line = AlignmentLines.center;
                 Integer num = position;
-                return measureScope.Q(width, height, m4.x_2.b0(new l4.g_2(line, num)), new ActionCallback(placeable, 0));
+                return measureScope.Q(width, height, MapsKt.mapOf(new Pair(line, num)), new ActionCallback(placeable, 0));
             }
             case 1: {
                 A4.a_2 valueSource = (A4.a_2) captured;

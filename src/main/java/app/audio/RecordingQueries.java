@@ -5,6 +5,7 @@ import app.recording.Recording;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument callback picked by kind: 0, 1, 7, 8 and the default act on a z1.j_2 receiver, 2
@@ -41,10 +42,10 @@ public final class RecordingQueries implements A4.c_2 {
                 case 2:
                     String line = (String) obj;
                     Intrinsics.checkNotNullParameter(line, "it");
-                    // When J4.e_2.c0(line) holds, the longer of line and argument is kept and a
+                    // When line is blank, the longer of line and argument is kept and a
                     // tie keeps line; e.g. "ab" against "abc" yields "abc". Otherwise both go to
                     // B.c_2.h.
-                    return J4.e_2.c0(line) ? line.length() >= str.length() ? line : str : B.c_2.h(str, line);
+                    return StringsKt.isBlank(line) ? line.length() >= str.length() ? line : str : B.c_2.h(str, line);
                 case 3:
                     K3.c_2 deletePhoto = ((K3.a_2) obj).f0("DELETE FROM photos WHERE id = ?");
                     try {

@@ -3,6 +3,9 @@ package app.audio;
 import E0.*;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Kind 0 measures a thumb and a track tagged on the children. Every other kind reports a size from
@@ -28,7 +31,7 @@ public final class SliderMeasurePolicy implements p1.L {
                 for (int i3 = 0; i3 < size; i3++) {
                     p1.K_2 measurable = (p1.K_2) list.get(i3);
                     // There must be one child tagged THUMB and one tagged TRACK. If either is
-                    // missing, the message goes to Q1.a_2.b and B2.U_2 is thrown.
+                    // missing, the message goes to Q1.a_2.b and NoWhenBranchMatchedException is thrown.
                     if (androidx.compose.ui.layout.a_2.a(measurable) == y0_2.THUMB) {
                         // The thumb is measured first because the track's constraints are then
                         // offset by the negated thumb height (vertical) or width (horizontal).
@@ -46,7 +49,7 @@ public final class SliderMeasurePolicy implements p1.L {
                                 float fraction = inputViewModel.b();
                                 // True when the value sits on the first or the last tick
                                 boolean atEnd = true;
-                                if (fraction != m4.l_2.X(ticks) && fraction != m4.l_2.a0(ticks)) {
+                                if (fraction != ArraysKt.first(ticks) && fraction != ArraysKt.last(ticks)) {
                                     atEnd = false;
                                 }
                                 int inset = track.f0(V0_2.f);
@@ -92,17 +95,17 @@ public final class SliderMeasurePolicy implements p1.L {
                                 // (thumbLeft, holder R). For example, a horizontal thumb 20 wide
                                 // over a track 280 wide gives width 300 and trackLeft 10.
                                 PlaceSliderThumb placeSliderThumb = new PlaceSliderThumb(track, trackLeft, trackTop, thumb, thumbLeft, thumbOffset);
-                                return scope.Q(width, height, m4.u_2.R, placeSliderThumb);
+                                return scope.Q(width, height, MapsKt.emptyMap(), placeSliderThumb);
                             }
                         }
                         Q1.a_2.b("Collection contains no element matching the predicate.");
-                        throw new B2.U_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 Q1.a_2.b("Collection contains no element matching the predicate.");
-                throw new B2.U_2();
+                throw new NoWhenBranchMatchedException();
             default:
-                return scope.Q(O1.a_2.h(constraints), O1.a_2.g(constraints), m4.u_2.R, new p0.k_2(1, list, this));
+                return scope.Q(O1.a_2.h(constraints), O1.a_2.g(constraints), MapsKt.emptyMap(), new p0.k_2(1, list, this));
         }
     }
 }

@@ -9,6 +9,7 @@ import app.ui.state.PendingRename;
 import app.ui.state.StatusMessage;
 import app.ui.state.UploadState;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -109,7 +110,7 @@ public final class AppContent implements Function2 {
                         composerImpl2.Z(-368364172);
                         composerImpl2.p(false);
                         // An ordinal outside 0 to 5 closes its group and then throws.
-                        throw new B2.U_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 String msg = ((AppUiState) state.getValue()).message;
                 H0.Z_2 aVar = H0.n_2.a;

@@ -2,6 +2,7 @@ package app.gallery;
 
 import E0.u1;
 import G1.l_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Each set pairs resource ids with G1.t_2 values. iconSetLarge and iconSetSmall carry V, X and Y,
@@ -16,20 +17,20 @@ public abstract class IconSet {
 
     static {
 
-        iconSetLarge = new l_2(m4.l_2.J(
+        iconSetLarge = new l_2(ArraysKt.asList(
             new G1.y_2[]{
                 D4.a_2.b(2131165190, G1.t_2.V),
                 D4.a_2.b(2131165191, G1.t_2.X),
                 D4.a_2.b(2131165189, G1.t_2.Y)
             }
         ));
-        iconSetMedium = new l_2(m4.l_2.J(
+        iconSetMedium = new l_2(ArraysKt.asList(
             new G1.y_2[]{
                 D4.a_2.b(2131165187, G1.t_2.V),
                 D4.a_2.b(2131165188, G1.t_2.X)
             }
         ));
-        iconSetSmall = new l_2(m4.l_2.J(
+        iconSetSmall = new l_2(ArraysKt.asList(
             new G1.y_2[]{
                 D4.a_2.b(2131165185, G1.t_2.V),
                 D4.a_2.b(2131165186, G1.t_2.X),

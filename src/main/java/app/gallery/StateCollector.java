@@ -8,6 +8,7 @@ import app.ui.state.CaptureStatus;
 import app.ui.state.ItemInfo;
 import app.ui.state.Screen;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import model.StorageInfo;
 import app.ui.state.AppUiState;
 import playback.Player;
@@ -82,8 +83,8 @@ public final class StateCollector implements O4.e_2 {
                     ItemInfo recording = (ItemInfo) value;
                     MainViewModel viewModel = this.viewModel;
                     Unit unit = Unit.INSTANCE;
-                    // Nothing plays for a null recording or when J4.e_2.c0 is true for its path.
-                    if (recording != null && !J4.e_2.c0(recording.audioUri)) {
+                    // Nothing plays for a null recording or when its path is blank.
+                    if (recording != null && !StringsKt.isBlank(recording.audioUri)) {
                         Object outcome;
                         try {
                             Player player = viewModel.repository.getPlayback();

@@ -2,6 +2,7 @@ package app.gallery;
 
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +47,7 @@ public final class ThumbnailTask extends s4.i_2 implements A4.e_2 {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int min = Math.min(width, height);
-        l4.g_2 dimensions;
+        Pair dimensions;
         // scale so the shorter side matches the requested size
         if (min > size && size > 0) {
             // Long math keeps width times size from overflowing int. Example: 4000x3000 at size
@@ -59,14 +60,14 @@ public final class ThumbnailTask extends s4.i_2 implements A4.e_2 {
             int newHeight = scaledHeight < 1 ? 1 : scaledHeight;
             Integer boxedWidth = newWidth;
             Integer boxedHeight = newHeight;
-            dimensions = new l4.g_2(boxedWidth, boxedHeight);
+            dimensions = new Pair(boxedWidth, boxedHeight);
         } else {
             Integer boxedWidth = width;
             Integer boxedHeight = height;
-            dimensions = new l4.g_2(boxedWidth, boxedHeight);
+            dimensions = new Pair(boxedWidth, boxedHeight);
         }
-        int targetWidth = ((Number) dimensions.R).intValue();
-        int targetHeight = ((Number) dimensions.S).intValue();
+        int targetWidth = ((Number) dimensions.getFirst()).intValue();
+        int targetHeight = ((Number) dimensions.getSecond()).intValue();
         // Rescales only when a dimension changed. createScaledBitmap may hand back the same
         // object, so the source is recycled only when a different one came back.
         if (targetWidth != bitmap.getWidth() || targetHeight != bitmap.getHeight()) {

@@ -17,6 +17,7 @@ import com.chippwalters.r1cord.sync.SetupProvider;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Timer;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 // Supplies default values; the unused static reads make the owning classes initialize first.
@@ -85,7 +86,7 @@ public final class DefaultValueSupplier implements A4.a_2 {
             case 16:
                 // Case 16 logs the message and then always throws, so it never supplies a value.
                 H0.v_2.d("Unexpected call to default provider");
-                throw new B2.U_2();
+                throw new NoWhenBranchMatchedException();
             case 17:
                 // Always throws; reaching it means no value was provided for that local.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

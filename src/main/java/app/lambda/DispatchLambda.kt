@@ -221,7 +221,7 @@ class DispatchLambda(
                 val chars = receiver as CharArray
                 val seq = arg1 as CharSequence
                 val startIndex = arg2 as Int
-                val index = J4.e_2.b0(seq, chars, startIndex, false)
+                val index = seq.indexOfAny(chars, startIndex, false)
                 // A match here is always one character long.
                 if (index < 0) null else Pair(index, 1)
             }
@@ -232,8 +232,8 @@ class DispatchLambda(
                 var matchedIndex = -1
                 var matchedDelimiter: String? = null
                 if (delimiterStrings.size == 1) {
-                    val single = m4.m_2.w0(delimiterStrings) as String
-                    val idx = J4.e_2.a0(seq, single, limitedIndex, 4)
+                    val single = delimiterStrings.single()
+                    val idx = seq.indexOf(single, limitedIndex)
                     if (idx >= 0) { matchedIndex = idx; matchedDelimiter = single }
                 } else {
                     // A negative start is clamped to 0.
@@ -248,7 +248,7 @@ class DispatchLambda(
                             while (true) {
                                 // List order decides ties: if "ab" comes before "a", a match at
                                 // the same index reports length 2.
-                                val delimiter = delimiterStrings.firstOrNull { J4.l_2.O(0, index, it.length, it, seq, false) }
+                                val delimiter = delimiterStrings.firstOrNull { it.regionMatches(0, seq, index, it.length) }
                                 if (delimiter != null) { matchedIndex = index; matchedDelimiter = delimiter; break }
                                 if (index == last) { break }
                                 index += step
@@ -257,7 +257,7 @@ class DispatchLambda(
                     } else {
                         if ((step > 0 && index <= last) || (step < 0 && last <= index)) {
                             while (true) {
-                                val delimiter = delimiterStrings.firstOrNull { J4.e_2.e0(it, 0, seq, index, it.length, false) }
+                                val delimiter = delimiterStrings.firstOrNull { it.regionMatches(0, seq, index, it.length) }
                                 if (delimiter != null) { matchedIndex = index; matchedDelimiter = delimiter; break }
                                 if (index == last) { break }
                                 index += step
@@ -356,7 +356,7 @@ class DispatchLambda(
                         is List<*> -> old + listOf(keys)
                         else -> {
                             H0.v_2.d("Unexpected notification")
-                            throw B2.U_2()
+                            throw NoWhenBranchMatchedException()
                         }
                     }
                 } while (!pending.compareAndSet(old, updated))

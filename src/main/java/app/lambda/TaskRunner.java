@@ -26,7 +26,10 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several small callbacks, chosen by kind, on the two captured values.
@@ -103,7 +106,7 @@ public final class TaskRunner implements A4.a_2 {
                             case 3:
                                 throw new IllegalStateException("SelectionContainer does not support cursor");
                             default:
-                                throw new B2.U_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                     return new Z0.b_2(position);
@@ -138,7 +141,7 @@ public final class TaskRunner implements A4.a_2 {
                                 } else if (index == 3) {
                                     packedOffset = manager.m().b & 4294967295L;
                                 } else {
-                                    throw new B2.U_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 int offset = (int) packedOffset;
                                 app.sync.Y_2 state = manager.d;
@@ -237,7 +240,7 @@ public final class TaskRunner implements A4.a_2 {
                     Object wanted = this.second;
                     // Without composition.C the search is skipped and this initial collection is
                     // returned as it is.
-                    Collection result = m4.t_2.R;
+                    Collection result = CollectionsKt.emptyList();
                     if (composition.C) {
                         S0.h_2 location = null;
                         H0.O0_2 reader = table.d();
@@ -300,7 +303,7 @@ public final class TaskRunner implements A4.a_2 {
                                     nodeReader.c();
                                 }
                             }
-                            result = m4.m_2.u0(result, composition.H());
+                            result = CollectionsKt.plus(result, composition.H());
                         }
                     }
                     return result;
@@ -400,7 +403,7 @@ public final class TaskRunner implements A4.a_2 {
                 case 14: {
                     Q0.g_2 registry = (Q0.g_2) this.first;
                     Q0.e_2 entry = (Q0.e_2) this.second;
-                    return new l0.H_2(registry, m4.u_2.R, entry);
+                    return new l0.H_2(registry, MapsKt.emptyMap(), entry);
                 }
                 case 15: {
                     H1.y_2 value = (H1.y_2) this.first;

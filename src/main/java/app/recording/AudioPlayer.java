@@ -29,8 +29,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import u2.M_2;
 import u2.N_2;
 import u2.V_2;
@@ -114,10 +116,10 @@ public final class AudioPlayer extends playback.Player {
         // stops the player, publishes an idle state for it and returns false.
         String uriString = item.uri;
         String id = item.id;
-        boolean blank = J4.e_2.c0(uriString);
+        boolean blank = StringsKt.isBlank(uriString);
         K_2 mutableState = this.mutableState;
         B2.K_2 player = this.player;
-        if (!blank && m4.l_2.d0(new String[]{"SAVED", "INTERRUPTED"}).contains(item.status)) {
+        if (!blank && ArraysKt.toSet(new String[]{"SAVED", "INTERRUPTED"}).contains(item.status)) {
             N_2 timeline = player.n();
             boolean emptyTimeline = timeline.p();
             long startPosition = 0L;

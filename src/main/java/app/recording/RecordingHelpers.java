@@ -9,6 +9,7 @@ import java.util.UUID;
 
 import app.ui.state.PageRef;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -50,12 +51,12 @@ public abstract class RecordingHelpers {
         String format = new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(new Date(time));
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-        return format + "-" + J4.e_2.l0(8, uuid);
+        return format + "-" + StringsKt.take(uuid, 8);
     }
 
     public static final String validateTitle(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
-        String title = J4.e_2.m0(raw).toString();
+        String title = StringsKt.trim(raw).toString();
         if (title.length() <= 0) {
             throw new IllegalArgumentException("Enter a title.");
         }

@@ -7,6 +7,7 @@ import app.ui.state.ItemInfo;
 import app.ui.state.PageRef;
 import app.ui.state.PhotoItem;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +43,7 @@ public final class RecordingMapper extends SuspendLambda implements Function3<Ob
             Iterable recordingRows = this.recordings;
             Iterable photoRows = this.photos;
             m4.A_2.K(obj);
-            ArrayList items = new ArrayList<>(m4.n_2.e0(recordingRows));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recordingRows, 10));
             for (Recording recording : (Iterable<Recording>) recordingRows) {
                 String id = recording.id;
                 String title = recording.title;
@@ -60,7 +61,7 @@ public final class RecordingMapper extends SuspendLambda implements Function3<Ob
                         savedPhotos.add(element);
                     }
                 }
-                ArrayList photoItems = new ArrayList<>(m4.n_2.e0(savedPhotos));
+                ArrayList photoItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedPhotos, 10));
                 int size = savedPhotos.size();
                 int i = 0;
                 while (i < size) {
@@ -88,7 +89,7 @@ public final class RecordingMapper extends SuspendLambda implements Function3<Ob
                 for (int index = 0; index < pageCount; index++) {
                     pageObjects.add(pagesArray.getJSONObject(index));
                 }
-                ArrayList pages = new ArrayList<>(m4.n_2.e0(pageObjects));
+                ArrayList pages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pageObjects, 10));
                 int pageObjectCount = pageObjects.size();
                 int index = 0;
                 while (index < pageObjectCount) {

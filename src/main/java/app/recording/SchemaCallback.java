@@ -79,7 +79,7 @@ public final class SchemaCallback extends androidx.room.F_2 {
         ListIterator iterator = j1.c_2.l(triggers).listIterator(0);
         while (iterator.hasNext()) {
             String str = (String) iterator.next();
-            if (J4.l_2.S(str, "room_fts_content_sync_")) {
+            if (str.startsWith("room_fts_content_sync_")) {
                 F.n_2.l(connection, "DROP TRIGGER IF EXISTS ".concat(str));
             }
         }

@@ -7,8 +7,9 @@ import O4.K_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import m4.x_2;
 
 /**
  * Counts active holders per BusyReason and refuses new holders while maintenance is on.
@@ -27,7 +28,7 @@ public final class RecordingGate {
     static {
         RecordingGate recordingGate = new RecordingGate();
         INSTANCE = recordingGate;
-        K_2 flow = O4.h_2.b(new GateState(null, m4.u_2.R, false));
+        K_2 flow = O4.h_2.b(new GateState(null, MapsKt.emptyMap(), false));
         stateFlow = flow;
         state = new O4.t_2(flow);
         clock = new DefaultValueSupplier(25);
@@ -81,13 +82,13 @@ public final class RecordingGate {
                 int size = remaining.size();
                 if (size != 0) {
                     if (size == 1) {
-                        remaining = x_2.g0(remaining);
+                        remaining = MapsKt.toSingletonMap(remaining);
                     }
                 } else {
-                    remaining = m4.u_2.R;
+                    remaining = MapsKt.emptyMap();
                 }
             } else {
-                remaining = x_2.d0(gateState.active, new l4.g_2(busyReason, Integer.valueOf(intValue - 1)));
+                remaining = MapsKt.plus(gateState.active, new Pair(busyReason, Integer.valueOf(intValue - 1)));
             }
             // Mask 3 keeps maintenance and the reason and replaces only the counts.
             GateState copy$default = GateState.copy$default(gateState, false, null, remaining, 3);
@@ -113,7 +114,7 @@ public final class RecordingGate {
         Map map = gateState.active;
         Integer num = (Integer) map.get(busyReason);
         // A missing entry counts as 0, so the first acquire stores 1.
-        GateState copy$default = GateState.copy$default(gateState, false, null, x_2.d0(map, new l4.g_2(busyReason, Integer.valueOf((num != null ? num.intValue() : 0) + 1))), 3);
+        GateState copy$default = GateState.copy$default(gateState, false, null, MapsKt.plus(map, new Pair(busyReason, Integer.valueOf((num != null ? num.intValue() : 0) + 1))), 3);
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, copy$default);
         return true;

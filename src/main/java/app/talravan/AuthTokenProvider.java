@@ -3,6 +3,7 @@ package app.talravan;
 import android.content.Context;
 
 import com.chippwalters.r1cord.R1cordApplication;
+import kotlin.text.StringsKt;
 
 /** Kind 0: the loaded settings value; otherwise the saved token, or null when missing or blank. */
 public final class AuthTokenProvider implements A4.a_2 {
@@ -29,7 +30,7 @@ public final class AuthTokenProvider implements A4.a_2 {
                 String token = ((J3.b_2) settings.prefs(applicationContext2)).getString("token", null);
                 // Both a missing key and a token failing the c0 check return null, so callers
                 // never receive such a token.
-                if (token != null && !J4.e_2.c0(token)) {
+                if (token != null && !StringsKt.isBlank(token)) {
                     return token;
                 }
                 return null;

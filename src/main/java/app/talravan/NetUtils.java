@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class NetUtils {
     /**
@@ -27,7 +29,7 @@ public abstract class NetUtils {
      */
     public static final boolean isTailnetHost(String url) {
         String lowerCase;
-        String trimmed = J4.e_2.m0(url).toString();
+        String trimmed = StringsKt.trim(url).toString();
         U4.m_2 parsed = null;
         try {
             U4.l_2 builder = new U4.l_2();
@@ -40,8 +42,8 @@ public abstract class NetUtils {
             return false;
         }
         String lowerCase2 = lowerCase.toLowerCase(Locale.ROOT);
-        String n0 = J4.e_2.n0(lowerCase2, '.');
-        return J4.l_2.M(n0, ".ts.net", false);
+        String n0 = StringsKt.trimEnd(lowerCase2, '.');
+        return n0.endsWith(".ts.net");
     }
 
     /** The server at [url] answers on its port within 1.5 s (the body is REACHABLE_CHECK's). */
@@ -59,7 +61,7 @@ public abstract class NetUtils {
         ConnectivityManager connectivityManager = context.getApplicationContext().getSystemService(ConnectivityManager.class);
         // Without a ConnectivityManager no networks are queried.
         if (connectivityManager == null) {
-            return m4.t_2.R;
+            return CollectionsKt.emptyList();
         }
         Network[] allNetworks = connectivityManager.getAllNetworks();
         ArrayList arrayList = new ArrayList();

@@ -6,7 +6,9 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class PairingCodes {
     /**
@@ -62,11 +64,11 @@ public abstract class PairingCodes {
     /** Splits on ':' and parses each group of one to four hex digits; null if a group is empty or too long. */
     public static final List parseHexGroups(String text) {
         if (text.length() == 0) {
-            // Empty input returns m4.t_2.R, not null.
-            return m4.t_2.R;
+            // Empty input returns an empty list, not null.
+            return CollectionsKt.emptyList();
         }
-        Iterable parts = J4.e_2.i0(text, new char[]{':'});
-        ArrayList list = new ArrayList<>(m4.n_2.e0(parts));
+        Iterable parts = StringsKt.split(text, new char[]{':'}, false, 0);
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             // Groups longer than 4 digits are rejected before parsing, so each value fits
             // 0..65535. For example, "fe80" gives 65152.
@@ -85,7 +87,7 @@ public abstract class PairingCodes {
     public static final String readSha256(byte[] bytes) {
         // Input over 256 bytes is rejected before any decoding.
         if (bytes.length <= 256) {
-            String text = J4.e_2.m0(new String(bytes, J4.a_2.a)).toString();
+            String text = StringsKt.trim(new String(bytes, J4.a_2.a)).toString();
             // Because the pattern is anchored with ^ and $, only a complete 64-char lowercase
             // digest is accepted.
             if (sha256Pattern.a(text)) {

@@ -4,6 +4,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ReachableCheck extends B4.i_2 implements A4.c_2 {
     /**
@@ -21,7 +22,7 @@ public final class ReachableCheck extends B4.i_2 implements A4.c_2 {
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
         ExecutorService executor = NetUtils.cachedExecutor;
-        String trimmed = J4.e_2.m0(p0).toString();
+        String trimmed = StringsKt.trim(p0).toString();
         U4.m_2 url = null;
         try {
             U4.l_2 builder = new U4.l_2();

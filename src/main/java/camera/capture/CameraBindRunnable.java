@@ -18,8 +18,8 @@ import androidx.lifecycle.w_2;
 import java.util.LinkedHashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import m4.m_2;
 
 import y.E_2;
 import y.Q_2;
@@ -75,7 +75,7 @@ public final class CameraBindRunnable implements Runnable {
                     selector = p_2.b;
                     Intrinsics.checkNotNullExpressionValue(selector, "DEFAULT_FRONT_CAMERA");
                     if (!provider.c(selector)) {
-                        B_2 firstCamera = (B_2) m_2.o0(provider.b());
+                        B_2 firstCamera = (B_2) CollectionsKt.firstOrNull(provider.b());
                         if (firstCamera == null) {
                             // Thrown inside the try, so it ends up reported through the catch
                             // below like any other bind failure.

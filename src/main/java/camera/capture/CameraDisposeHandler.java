@@ -15,6 +15,7 @@ import f0.j0_2;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import r.l_2;
 
@@ -85,7 +86,7 @@ public final class CameraDisposeHandler implements J_2 {
                     if (mode == 2) {
                         throw new UnsupportedOperationException("Unbind UseCase is not supported in concurrent camera mode, call unbindAll() first.");
                     }
-                    providerImpl.d.i(new j0_2(m4.l_2.W(useCasesCopy)), providerImpl.h);
+                    providerImpl.d.i(new j0_2(ArraysKt.toMutableList(useCasesCopy)), providerImpl.h);
                 } finally {
                     Trace.endSection();
                 }

@@ -12,10 +12,11 @@ import R0.n_2;
 import android.os.Trace;
 
 import java.io.File;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import m4.t_2;
 
 public final class DeferredTaskRunnable implements Runnable {
     public final int kind;
@@ -77,7 +78,7 @@ public final class DeferredTaskRunnable implements Runnable {
                         // throws.
                         try {
                             M_2 resolvedStyle = D_2.h(style, direction);
-                            t_2 empty = t_2.R;
+                            List empty = CollectionsKt.emptyList();
                             new K1.c_2(text, resolvedStyle, empty, empty, fontResolver, density).f();
                         } finally {
                             R0.f_2.q(previous);

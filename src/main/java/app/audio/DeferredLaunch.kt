@@ -3,7 +3,7 @@
 package app.audio
 
 import A0.r0_2
-import B4.t_2
+import kotlin.jvm.internal.Ref.IntRef
 import E0.t1
 import O4.x_2
 import kotlin.coroutines.Continuation
@@ -32,9 +32,9 @@ class DeferredLaunch(
             0 -> {
                 p1.throwOnFailure()
 
-                // A new t_2 is made on every run, so nothing in it carries over between
+                // A new IntRef is made on every run, so nothing in it carries over between
                 // invocations.
-                val ref = t_2()
+                val ref = IntRef()
                 val flow = owner.f0.a
                 val collector = r0_2(2, ref, owner)
                 // Set before collecting so the eventual resume enters branch 1 rather than

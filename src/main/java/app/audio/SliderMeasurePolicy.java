@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Kind 0 measures a thumb and a track tagged on the children. Every other kind reports a size from
@@ -45,7 +46,7 @@ public final class SliderMeasurePolicy implements p1.L {
                                 p1.X_2 track = orientation == vertical
                                         ? trackMeasurable.e(O1.a_2.a(0, 0, 0, 0, 14, O1.b_2.j(0, -thumb.S, 1, constraints)))
                                         : trackMeasurable.e(O1.a_2.a(0, 0, 0, 0, 11, O1.b_2.j(-thumb.R, 0, 2, constraints)));
-                                B4.t_2 thumbOffset = new B4.t_2();
+                                IntRef thumbOffset = new IntRef();
                                 float fraction = inputViewModel.b();
                                 // True when the value sits on the first or the last tick
                                 boolean atEnd = true;
@@ -74,7 +75,7 @@ public final class SliderMeasurePolicy implements p1.L {
                                     // When vertical, the holder gets the thumb's position along
                                     // the track. The horizontal branch instead stores the thumb's
                                     // vertical centring offset in the holder.
-                                    thumbOffset.R = steps > 0 && !atEnd ? D4.a_2.D((trackHeight - inset * 2) * fraction) + inset : D4.a_2.D(trackHeight * fraction);
+                                    thumbOffset.element = steps > 0 && !atEnd ? D4.a_2.D((trackHeight - inset * 2) * fraction) + inset : D4.a_2.D(trackHeight * fraction);
                                 } else {
                                     width = thumb.R + track.R;
                                     height = Math.max(track.S, thumb.S);
@@ -85,7 +86,7 @@ public final class SliderMeasurePolicy implements p1.L {
                                     // example, a width of 280, inset 10 and fraction 0.5 gives
                                     // D(130) + 10.
                                     thumbLeft = steps > 0 && !atEnd ? D4.a_2.D((track.R - inset * 2) * fraction) + inset : D4.a_2.D(track.R * fraction);
-                                    thumbOffset.R = (height - thumb.S) / 2;
+                                    thumbOffset.element = (height - thumb.S) / 2;
                                 }
                                 // The measured size is written to h and i on every measure pass,
                                 // before returning.

@@ -3,6 +3,7 @@ package app.gallery;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Bound two-argument callback chosen by kind. Kind 0 saves a named file through the MainViewModel.
@@ -53,9 +54,9 @@ public final class ReferenceLambda extends B4.i_2 implements A4.e_2 {
                             // its Q0().e0 holds.
                             if (focused) {
                                 L4.x_2.t(node.v0(), null, new d0.O_2(node, null), 3);
-                                B4.v_2 pinnableRef = new B4.v_2();
+                                ObjectRef pinnableRef = new ObjectRef();
                                 r1.j_2.q(node, new A0.G0_2(13, pinnableRef, node));
-                                l0.v_2 pinned = (l0.v_2) pinnableRef.R;
+                                l0.v_2 pinned = (l0.v_2) pinnableRef.element;
                                 if (pinned != null) {
                                     pinned.a();
                                 } else {

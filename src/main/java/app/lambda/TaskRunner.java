@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 // Runs one of several small callbacks, chosen by kind, on the two captured values.
 public final class TaskRunner implements A4.a_2 {
@@ -398,7 +399,7 @@ public final class TaskRunner implements A4.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 13:
-                    ((B4.v_2) this.first).R = r1.j_2.h((d0.P_2) this.second, p1.V_2.a);
+                    ((ObjectRef) this.first).element = r1.j_2.h((d0.P_2) this.second, p1.V_2.a);
                     return Unit.INSTANCE;
                 case 14: {
                     Q0.g_2 registry = (Q0.g_2) this.first;
@@ -485,7 +486,7 @@ public final class TaskRunner implements A4.a_2 {
                     return Boolean.valueOf(supported);
                 }
                 case 19:
-                    ((B4.v_2) this.first).R = ((A4.a_2) this.second).b();
+                    ((ObjectRef) this.first).element = ((A4.a_2) this.second).b();
                     return Unit.INSTANCE;
                 case 20: {
                     long packed = G.h_2.H(((w0.d_2) this.first).p0((p1.v_2) ((A4.a_2) this.second).b()));

@@ -14,6 +14,7 @@ import app.recording.updateSessionState
 import app.ui.state.CaptureState
 import app.ui.state.CaptureStatus
 import java.io.Closeable
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -117,14 +118,14 @@ class AudioRecorder(@JvmField val context: Context, val repository: RecordingRep
         monitorJob = null
         micCallback?.let { context.getSystemService(AudioManager::class.java)!!.unregisterAudioRecordingCallback(it) }
         micCallback = null
-        val duration = B4.u_2().apply { R = currentDurationMs() }
-        val failure = B4.v_2().apply { R = if (userStopped) null else message }
+        val duration = Ref.LongRef().apply { element = currentDurationMs() }
+        val failure = Ref.ObjectRef<Any?>().apply { element = if (userStopped) null else message }
         onIo(RecorderFinishAction(activeSession, duration, failure, this, mediaRecorder, null))
         releaseSession(this)
         mediaRecorder = null
         resource = null
-        val saved = id != null && repository.publishRecording(id, duration.R, segments(), failure.R as String?)
-        val shown = message ?: failure.R as String? ?: if (id != null && !saved) repository.dao.findByName(id)?.error else null
+        val saved = id != null && repository.publishRecording(id, duration.element, segments(), failure.element as String?)
+        val shown = message ?: failure.element as String? ?: if (id != null && !saved) repository.dao.findByName(id)?.error else null
         mutableState.value = CaptureState(null, CaptureStatus.IDLE, 0L, 0f, shown, if (saved) id else snapshot.lastCompletedId)
     }
 

@@ -13,6 +13,8 @@ import f0.j0_2;
 import app.sync.Y_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import p1.g0_2;
 
 import kotlin.Unit;
@@ -102,17 +104,17 @@ public final class DatabaseWork implements A4.c_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                B4.s_2 previous = (B4.s_2) this.first;
+                FloatRef previous = (FloatRef) this.first;
                 G0_2 draggableState = (G0_2) this.second;
-                B4.s_2 velocity = (B4.s_2) this.third;
+                FloatRef velocity = (FloatRef) this.third;
                 b0.k_2 scope = (b0.k_2) db;
 
                 // Delta is measured against the value seen last time. previous.R is then moved
                 // forward, so the next call sees only the new change.
-                float delta = ((Number) scope.e.getValue()).floatValue() - previous.R;
+                float delta = ((Number) scope.e.getValue()).floatValue() - previous.element;
                 float consumed = draggableState.a(delta);
-                previous.R = ((Number) scope.e.getValue()).floatValue();
-                velocity.R = ((Number) scope.a.b.a(scope.f)).floatValue();
+                previous.element = ((Number) scope.e.getValue()).floatValue();
+                velocity.element = ((Number) scope.a.b.a(scope.f)).floatValue();
                 // More than half a unit left unconsumed stops the run. For example, delta 4 with 3
                 // consumed leaves 1, which exceeds 0.5 and stops.
                 if (Math.abs(delta - consumed) > 0.5F) {
@@ -122,7 +124,7 @@ public final class DatabaseWork implements A4.c_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                B4.s_2 previous = (B4.s_2) this.first;
+                FloatRef previous = (FloatRef) this.first;
                 j0_2 scrollable = (j0_2) this.second;
                 I0_2 scrollScope = (I0_2) this.third;
                 S3.g_2 shouldStop = (S3.g_2) this.fourth;
@@ -131,7 +133,7 @@ public final class DatabaseWork implements A4.c_2 {
                 o0_2 current = scope.e;
                 A4.a_2 cancel = scope.d;
                 o0_2 running = scope.i;
-                float delta = ((Number) current.getValue()).floatValue() - previous.R;
+                float delta = ((Number) current.getValue()).floatValue() - previous.element;
                 if (!X_2.a(delta)) {
                     if (!X_2.a(delta - scrollable.d(scrollScope, delta))) {
                         running.setValue(Boolean.FALSE);
@@ -140,10 +142,10 @@ public final class DatabaseWork implements A4.c_2 {
                     }
                     // previous.R advances only when the scroll did not end early above. shouldStop
                     // then checks the accumulated value.
-                    previous.R += delta;
+                    previous.element += delta;
                 }
 
-                if ((Boolean) shouldStop.a(previous.R)) {
+                if ((Boolean) shouldStop.a(previous.element)) {
                     running.setValue(Boolean.FALSE);
                     cancel.b();
                 }
@@ -172,14 +174,14 @@ public final class DatabaseWork implements A4.c_2 {
                     p0.w_2 retention = scope.w;
                     // startRef is created empty and handed to the handler first. It is filled only
                     // after sink exists, so the handler can reach the sink created later.
-                    B4.v_2 startRef = new B4.v_2();
+                    ObjectRef startRef = new ObjectRef();
                     Z_2 exceptionHandler = new Z_2(context, maxAge, startRef, 13);
                     H1.s_2 client = holder.a;
                     client.h(state, cancelPolicy, exceptionHandler, retention);
                     H1.C_2 sink = new H1.C_2(holder, client);
                     // The same sink is stored in holder.b, startRef and scope.e.
                     holder.b.set(sink);
-                    startRef.R = sink;
+                    startRef.element = sink;
                     scope.e = sink;
                 }
                 return new app.sync.F_2();

@@ -1,8 +1,8 @@
 package app.recording;
 
 import A4.e_2;
-import B4.u_2;
-import B4.v_2;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import android.media.MediaRecorder;
 import android.media.audiofx.AudioEffect;
 import android.os.ParcelFileDescriptor;
@@ -15,7 +15,7 @@ import s4.i_2;
 public final class RecorderFinishAction extends i_2 implements e_2 {
     public Object L$0;
 
-    public RecorderFinishAction(RecordingSession recordingSession, u_2 fileState, v_2 publishResult, AudioRecorder audioRecorder, MediaRecorder mediaRecorder, c_2 continuation) {
+    public RecorderFinishAction(RecordingSession recordingSession, LongRef fileState, ObjectRef publishResult, AudioRecorder audioRecorder, MediaRecorder mediaRecorder, c_2 continuation) {
         super(2, continuation);
         this.$filledSession = recordingSession;
         this.$state = fileState;
@@ -38,7 +38,7 @@ public final class RecorderFinishAction extends i_2 implements e_2 {
         Unit unit = Unit.INSTANCE;
         MediaRecorder mediaRecorder = this.$recorder;
         AudioRecorder audioRecorder = this.$this_finishMediaRecorderCapture;
-        v_2 publishResult = this.$result;
+        ObjectRef publishResult = this.$result;
         A_2.K(obj);
         try {
             RecordingSession recordingSession = this.$filledSession;
@@ -46,13 +46,13 @@ public final class RecorderFinishAction extends i_2 implements e_2 {
             // Without one, the recorder is stopped directly.
             if (recordingSession != null) {
                 CaptureResult captureResult = recordingSession.finishRecording();
-                long durationMs = this.$state.R = captureResult.durationMs;
-                String message = (String) publishResult.R;
+                long durationMs = this.$state.element = captureResult.durationMs;
+                String message = (String) publishResult.element;
                 // A message already in publishResult wins over the capture's label.
                 if (message == null) {
                     message = captureResult.label;
                 }
-                publishResult.R = message;
+                publishResult.element = message;
                 // A zero or negative duration gets an explanation only when no message has been
                 // set yet. The wording depends on speechMode.
                 if (durationMs <= 0L) {
@@ -63,7 +63,7 @@ public final class RecorderFinishAction extends i_2 implements e_2 {
                             message = "No audio was captured, so there is nothing to save.";
                         }
                     }
-                    publishResult.R = message;
+                    publishResult.element = message;
                 }
             } else if (mediaRecorder != null) {
                 mediaRecorder.stop();
@@ -82,10 +82,10 @@ public final class RecorderFinishAction extends i_2 implements e_2 {
                 unit = null;
             }
         } catch (Exception e) {
-            String message2 = (String) publishResult.R;
+            String message2 = (String) publishResult.element;
             // An earlier message is kept, so the exception text is used only when nothing else was
             // set.
-            publishResult.R = message2 == null ? "Audio could not be finalized: " + e.getMessage() : message2;
+            publishResult.element = message2 == null ? "Audio could not be finalized: " + e.getMessage() : message2;
         } finally {
             // Release everything regardless of outcome; failures here are discarded.
             try {
@@ -131,8 +131,8 @@ public final class RecorderFinishAction extends i_2 implements e_2 {
     @Override
     public final c_2 l(Object obj, c_2 continuation) {
         RecordingSession recordingSession = this.$filledSession;
-        u_2 fileState = this.$state;
-        v_2 publishResult = this.$result;
+        LongRef fileState = this.$state;
+        ObjectRef publishResult = this.$result;
         AudioRecorder audioRecorder = this.$this_finishMediaRecorderCapture;
         MediaRecorder mediaRecorder = this.$recorder;
         RecorderFinishAction recorderFinishAction = new RecorderFinishAction(recordingSession, fileState, publishResult, audioRecorder, mediaRecorder, continuation);
@@ -141,8 +141,8 @@ public final class RecorderFinishAction extends i_2 implements e_2 {
     }
 
     public final RecordingSession $filledSession;
-    public final v_2 $result;
+    public final ObjectRef $result;
     public final AudioRecorder $this_finishMediaRecorderCapture;
     public final MediaRecorder $recorder;
-    public final u_2 $state;
+    public final LongRef $state;
 }

@@ -1,16 +1,16 @@
 package app.recording;
 
-import B4.u_2;
-import B4.v_2;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import L4.a0_2;
 import s4.c_2;
 
 public final class RecorderResumeContinuation extends c_2 {
     public String L$0;
     public String L$1;
-    public u_2 L$2;
+    public LongRef L$2;
     public a0_2 L$3;
-    public v_2 L$4;
+    public ObjectRef L$4;
     public boolean Z$0;
     public int label;
     public Object result;

@@ -3,6 +3,7 @@ package app.talravan;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /** Coroutine state for {@link UploadCoordinator#upload}. */
 public final class FileUploadContinuation extends s4.c_2 {
@@ -14,11 +15,11 @@ public final class FileUploadContinuation extends s4.c_2 {
     public List L$2;
     public Set L$3;
     public A4.c_2 L$4;
-    public B4.u_2 L$5;
+    public LongRef L$5;
     public Iterator L$6;
     public HashedFile L$7;
-    public B4.u_2 L$8;
-    public B4.u_2 L$9;
+    public LongRef L$8;
+    public LongRef L$9;
     public long J$0;
     public int I$0;
     public int I$1;

@@ -20,6 +20,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlinx.coroutines.JobKt;
 
 /**
@@ -156,7 +157,7 @@ public final class UploadCoordinator {
                 c.L$3 = resume;
                 c.J$0 = total;
                 c.L$4 = progress;
-                c.L$5 = new B4.u_2();
+                c.L$5 = new LongRef();
                 c.L$6 = files.iterator();
                 c.I$0 = 0;
                 c.I$1 = files.size();
@@ -166,7 +167,7 @@ public final class UploadCoordinator {
             case 2:
                 // The server's count after the resume query (1) or a chunk (2).
                 m4.A_2.K(r);
-                c.L$8.R = (Long) r;
+                c.L$8.element = (Long) r;
                 inFile = true;
                 break;
             default:
@@ -178,7 +179,7 @@ public final class UploadCoordinator {
                     return kotlin.Unit.INSTANCE;
                 }
                 c.L$7 = (HashedFile) c.L$6.next();
-                c.L$8 = new B4.u_2();
+                c.L$8 = new LongRef();
                 inFile = true;
                 if (c.L$3.contains(c.L$7.name)) {
                     c.label = 1;
@@ -186,26 +187,26 @@ public final class UploadCoordinator {
                     if (r == suspended) {
                         return r;
                     }
-                    c.L$8.R = (Long) r;
+                    c.L$8.element = (Long) r;
                 }
             }
-            if (c.L$8.R < c.L$7.size) {
+            if (c.L$8.element < c.L$7.size) {
                 JobKt.ensureActive(c.getContext());
-                c.L$4.a(new UploadProgress(c.L$0, c.I$0, c.I$1, c.L$5.R + c.L$8.R, c.J$0, "upload"));
-                c.L$9 = new B4.u_2();
-                c.L$9.R = c.L$8.R;
+                c.L$4.a(new UploadProgress(c.L$0, c.I$0, c.I$1, c.L$5.element + c.L$8.element, c.J$0, "upload"));
+                c.L$9 = new LongRef();
+                c.L$9.element = c.L$8.element;
                 HashedFile file = c.L$7;
-                long start = c.L$9.R;
+                long start = c.L$9.element;
                 c.label = 2;
                 r = UploadChunkKt.uploadChunk(client, c.L$1, file.name, start, Math.min(CHUNK, file.size - start),
                         () -> open(file, start), c);
                 if (r == suspended) {
                     return r;
                 }
-                c.L$8.R = (Long) r;
+                c.L$8.element = (Long) r;
                 continue;
             }
-            c.L$5.R += c.L$7.size;
+            c.L$5.element += c.L$7.size;
             c.I$0++;
             inFile = false;
         }

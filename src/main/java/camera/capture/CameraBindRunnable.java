@@ -1,6 +1,6 @@
 package camera.capture;
 
-import B4.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import E.B_2;
 import E.d0_2;
@@ -32,18 +32,18 @@ import y.p_2;
 public final class CameraBindRunnable implements Runnable {
     public final AtomicBoolean isOpen;
     public final H.b_2 cameraFuture;
-    public final v_2 cameraRef;
+    public final ObjectRef cameraRef;
     public final U.j_2 previewView;
     public final E_2 imageCapture;
-    public final v_2 useCaseRef;
+    public final ObjectRef useCaseRef;
     public final w_2 lifecycleOwner;
-    public final v_2 cameraInfoRef;
-    public final v_2 observerRef;
+    public final ObjectRef cameraInfoRef;
+    public final ObjectRef observerRef;
     public final f0_2 isCameraActive;
     public final f0_2 openErrorMessage;
     public final f0_2 onError;
 
-    public CameraBindRunnable(AtomicBoolean atomicBoolean, H.b_2 cameraFuture, v_2 cameraRef, U.j_2 previewView, E_2 imageCapture, v_2 useCaseRef, w_2 lifecycleOwner, v_2 cameraInfoRef, v_2 observerRef, f0_2 isCameraActive, f0_2 openErrorMessage, f0_2 onError) {
+    public CameraBindRunnable(AtomicBoolean atomicBoolean, H.b_2 cameraFuture, ObjectRef cameraRef, U.j_2 previewView, E_2 imageCapture, ObjectRef useCaseRef, w_2 lifecycleOwner, ObjectRef cameraInfoRef, ObjectRef observerRef, f0_2 isCameraActive, f0_2 openErrorMessage, f0_2 onError) {
         this.isOpen = atomicBoolean;
         this.cameraFuture = cameraFuture;
         this.cameraRef = cameraRef;
@@ -66,7 +66,7 @@ public final class CameraBindRunnable implements Runnable {
                 T.g_2 provider = (T.g_2) this.cameraFuture.get();
                 // Stored before any lookup that can fail, so dispose can still reach the provider
                 // after a later exception.
-                this.cameraRef.R = provider;
+                this.cameraRef.element = provider;
                 p_2 selector = p_2.c;
                 Intrinsics.checkNotNullExpressionValue(selector, "DEFAULT_BACK_CAMERA");
                 // Camera choice falls back in order: default back, default front, then the first
@@ -107,13 +107,13 @@ public final class CameraBindRunnable implements Runnable {
                 preview.C(this.previewView.getSurfaceProvider());
                 // Set before binding so dispose can unbind the preview even if a later step
                 // throws.
-                this.useCaseRef.R = preview;
+                this.useCaseRef.element = preview;
                 T.b_2 camera = provider.a(this.lifecycleOwner, selector, preview, this.imageCapture);
                 CameraStateObserver observer = new CameraStateObserver(this.isOpen, this.isCameraActive, this.openErrorMessage, this.onError);
                 // Both holders are set before observing starts, so dispose always finds the
                 // observer together with the state it was added to.
-                this.cameraInfoRef.R = ((d0_2) camera.b()).a.c();
-                this.observerRef.R = observer;
+                this.cameraInfoRef.element = ((d0_2) camera.b()).a.c();
+                this.observerRef.element = observer;
                 ((d0_2) camera.b()).a.c().e(this.lifecycleOwner, observer);
                 return;
             } catch (Exception e) {

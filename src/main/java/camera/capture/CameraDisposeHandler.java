@@ -1,6 +1,6 @@
 package camera.capture;
 
-import B4.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import H0.J_2;
 import H0.f0_2;
@@ -29,14 +29,14 @@ import y.s_2;
  */
 public final class CameraDisposeHandler implements J_2 {
     public final AtomicBoolean isOpen;
-    public final v_2 observerRef;
-    public final v_2 useCaseRef;
+    public final ObjectRef observerRef;
+    public final ObjectRef useCaseRef;
     public final f0_2 isCameraReady;
-    public final v_2 cameraInfoRef;
-    public final v_2 cameraRef;
+    public final ObjectRef cameraInfoRef;
+    public final ObjectRef cameraRef;
     public final E_2 imageCapture;
 
-    public CameraDisposeHandler(AtomicBoolean atomicBoolean, v_2 observerRef, v_2 useCaseRef, f0_2 isCameraReady, v_2 cameraInfoRef, v_2 cameraRef, E_2 imageCapture) {
+    public CameraDisposeHandler(AtomicBoolean atomicBoolean, ObjectRef observerRef, ObjectRef useCaseRef, f0_2 isCameraReady, ObjectRef cameraInfoRef, ObjectRef cameraRef, E_2 imageCapture) {
         this.isOpen = atomicBoolean;
         this.observerRef = observerRef;
         this.useCaseRef = useCaseRef;
@@ -52,19 +52,19 @@ public final class CameraDisposeHandler implements J_2 {
         // Cleared first so a bind or state callback still in flight sees the camera as closed.
         this.isOpen.set(false);
         this.isCameraReady.setValue(Boolean.FALSE);
-        G_2 observer = (G_2) this.observerRef.R;
+        G_2 observer = (G_2) this.observerRef.element;
         // The observer is removed only if binding got far enough to set both holders.
         if (observer != null) {
-            D_2 cameraState = (D_2) this.cameraInfoRef.R;
+            D_2 cameraState = (D_2) this.cameraInfoRef.element;
             if (cameraState != null) {
                 cameraState.i(observer);
             }
         }
-        Q_2 preview = (Q_2) this.useCaseRef.R;
+        Q_2 preview = (Q_2) this.useCaseRef.element;
         // Unbinding needs both the preview and the provider; the image capture is unbound together
         // with the preview.
         if (preview != null) {
-            T.g_2 provider = (T.g_2) this.cameraRef.R;
+            T.g_2 provider = (T.g_2) this.cameraRef.element;
             if (provider != null) {
                 e0_2[] useCases = {preview, this.imageCapture};
                 T.d_2 providerImpl = provider.a;

@@ -3,7 +3,7 @@ package camera.capture;
 import B2.v0_2;
 import B2.z_2;
 
-import B4.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import D2.x_2;
 
@@ -66,10 +66,10 @@ public final class CameraStartEffect implements A4.c_2 {
         CameraBinding.releaseBusy(this.capturedFlag);
         // Empty holders that CameraBindRunnable fills and CameraDisposeHandler reads; any still
         // empty at dispose time are skipped there.
-        v_2 providerRef = new v_2();
-        v_2 previewRef = new v_2();
-        v_2 cameraStateRef = new v_2();
-        v_2 observerRef = new v_2();
+        ObjectRef providerRef = new ObjectRef();
+        ObjectRef previewRef = new ObjectRef();
+        ObjectRef cameraStateRef = new ObjectRef();
+        ObjectRef observerRef = new ObjectRef();
         // Without permission nothing is bound, but a dispose handler is still returned below.
         if (!this.cameraPermitted) {
             this.openErrorMessage.setValue("Camera permission is required. Grant Camera permission in Android Settings, then reopen Camera.");

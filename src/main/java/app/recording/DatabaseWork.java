@@ -13,6 +13,7 @@ import f0.j0_2;
 import app.sync.Y_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import p1.g0_2;
@@ -81,7 +82,7 @@ public final class DatabaseWork implements A4.c_2 {
                 b0.c_2 animation = (b0.c_2) this.first;
                 b0.m_2 animationState = (b0.m_2) this.second;
                 A4.c_2 onUpdate = (A4.c_2) this.third;
-                B4.r_2 finished = (B4.r_2) this.fourth;
+                BooleanRef finished = (BooleanRef) this.fourth;
                 b0.k_2 scope = (b0.k_2) db;
 
                 b0.d_2.k(scope, animation.c);
@@ -97,7 +98,7 @@ public final class DatabaseWork implements A4.c_2 {
                     }
                     scope.i.setValue(Boolean.FALSE);
                     scope.d.b();
-                    finished.R = true;
+                    finished.element = true;
                 } else if (onUpdate != null) {
                     onUpdate.a(animation);
                 }

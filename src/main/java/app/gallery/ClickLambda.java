@@ -8,6 +8,7 @@ import app.ui.state.PhotoItem;
 import app.ui.state.Screen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.Util;
 
 /**
  * Parameterless callback chosen by kind. 0 stores a photo id into a selection holder, 1 opens a
@@ -81,17 +82,17 @@ public final class ClickLambda implements A4.a_2 {
                     } catch (IOException e) {
                         // I/O failures end the connection with 2, 2 and are swallowed. Other
                         // throwables use 3, 3 and are rethrown. A clean end uses 1, 9.
-                        // V4.b_2.c(reader) runs on every path.
+                        // Util.closeQuietly(reader) runs on every path.
                         connection.b(2, 2, e);
-                        V4.b_2.c(reader);
+                        Util.closeQuietly(reader);
                         return unit;
                     } catch (Throwable e) {
                         connection.b(3, 3, null);
-                        V4.b_2.c(reader);
+                        Util.closeQuietly(reader);
                         throw e;
                     }
                     connection.b(1, 9, null);
-                    V4.b_2.c(reader);
+                    Util.closeQuietly(reader);
                     return unit;
                 }
         }

@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public abstract class PairingCodes {
@@ -15,8 +17,8 @@ public abstract class PairingCodes {
      * Anchored, lowercase only. 32 hex chars match an MD5 digest and 64 match SHA-256. Uppercase
      * input fails.
      */
-    public static final J4.d_2 md5Pattern = new J4.d_2("^[0-9a-f]{32}$");
-    public static final J4.d_2 sha256Pattern = new J4.d_2("^[0-9a-f]{64}$");
+    public static final Regex md5Pattern = new Regex("^[0-9a-f]{32}$");
+    public static final Regex sha256Pattern = new Regex("^[0-9a-f]{64}$");
 
     public static final byte[] keyBytes = {-3, 122, 17, 92, -95, -32};
 
@@ -87,10 +89,10 @@ public abstract class PairingCodes {
     public static final String readSha256(byte[] bytes) {
         // Input over 256 bytes is rejected before any decoding.
         if (bytes.length <= 256) {
-            String text = StringsKt.trim(new String(bytes, J4.a_2.a)).toString();
+            String text = StringsKt.trim(new String(bytes, Charsets.UTF_8)).toString();
             // Because the pattern is anchored with ^ and $, only a complete 64-char lowercase
             // digest is accepted.
-            if (sha256Pattern.a(text)) {
+            if (sha256Pattern.matches(text)) {
                 return text;
             }
         }

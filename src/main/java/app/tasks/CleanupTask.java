@@ -2,7 +2,7 @@ package app.tasks;
 
 import A4.a_2;
 import kotlin.jvm.internal.Intrinsics;
-import V4.b_2;
+import okhttp3.internal.Util;
 import Y4.l_2;
 import Y4.m_2;
 import b5.n_2;
@@ -81,7 +81,7 @@ public final class CleanupTask extends Task {
                     }
                     Socket socket = connection.d;
                     Intrinsics.checkNotNull(socket);
-                    b_2.d(socket);
+                    Util.closeQuietly(socket);
                     if (((ConcurrentLinkedQueue) pool.d).isEmpty()) {
                         pool.b.trigger();
                     }

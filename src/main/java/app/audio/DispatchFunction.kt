@@ -4,6 +4,7 @@ import android.os.Parcel
 import app.controls.DeviceControlsProxy
 import app.recording.PhotoRow as Photo
 import app.recording.Recording
+import app.service.ConnectionManager
 import app.model.ItemRecord
 
 /**
@@ -126,7 +127,7 @@ class DispatchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
         val reply = Parcel.obtain()
         val readInt = try {
             // The token is written first so the remote side can check the interface descriptor.
-            data.writeInterfaceToken("com.example.r1cord.controls.IDeviceControls")
+            data.writeInterfaceToken(ConnectionManager.DESCRIPTOR)
             proxy.remote.transact(code, data, reply, 0)
             // Rethrows any exception the remote side reported before the int result is read.
             reply.readException()

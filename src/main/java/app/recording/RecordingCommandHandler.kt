@@ -17,25 +17,25 @@ internal class RecordingCommandHandler(
             try {
                 // Unknown actions do nothing, but the idle check below still runs.
                 when (action) {
-                    "com.example.r1cord.RESUME" -> {
+                    AudioRecorder.RESUME -> {
                         if (owner.stateHolder.state.value.status == CaptureStatus.PAUSED) {
                             owner.resume()
                         }
                     }
-                    "com.example.r1cord.STOP" -> {
+                    AudioRecorder.STOP -> {
                         // A stop while already idle is ignored.
                         if (owner.stateHolder.state.value.status != CaptureStatus.IDLE) {
                             owner.halt()
                         }
                     }
-                    "com.example.r1cord.PAUSE" -> {
+                    AudioRecorder.PAUSE -> {
                         if (owner.stateHolder.state.value.status == CaptureStatus.RECORDING ||
                             owner.stateHolder.state.value.status == CaptureStatus.AUTO_LISTENING
                         ) {
                             owner.pause()
                         }
                     }
-                    "com.example.r1cord.START" -> {
+                    AudioRecorder.START -> {
                         // Only starts from STARTING with no recorder or session, so a repeated
                         // START is ignored.
                         if (owner.mediaRecorder == null && owner.activeSession == null &&

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * means a resume.
  */
 public final class ConnectionManager {
-    static final String DESCRIPTOR = "com.example.r1cord.controls.IDeviceControls";
+    public static final String DESCRIPTOR = "com.example.r1cord.controls.IDeviceControls";
 
     public final O4.K_2<ConnectionState> state = O4.h_2.b(ConnectionState.ABSENT);
     public volatile IDeviceControls service;

@@ -25,7 +25,7 @@ public final class RemoteIntCall implements A4.c_2 {
             Parcel obtain2 = Parcel.obtain();
             try {
                 // The descriptor must match the one the service enforces for this interface.
-                obtain.writeInterfaceToken("com.example.r1cord.controls.IDeviceControls");
+                obtain.writeInterfaceToken(ConnectionManager.DESCRIPTOR);
                 obtain.writeInt(this.enabled ? 1 : 0);
                 // Transaction code 3 with flags 0 is a synchronous call that waits for the reply.
                 proxy.remote.transact(3, obtain, obtain2, 0);

@@ -51,7 +51,7 @@ public final class ServiceConnectionListener implements ServiceConnection {
             connectionManager.state.getClass();
             connectionManager.state.j(null, trustState == TrustState.ABSENT ? ConnectionState.ABSENT : ConnectionState.UNTRUSTED);
         } else {
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.example.r1cord.controls.IDeviceControls");
+            IInterface queryLocalInterface = iBinder.queryLocalInterface(ConnectionManager.DESCRIPTOR);
             IDeviceControls controls;
             // A non-null local interface means the service runs in this process and can be called
             // directly.

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** Shared pieces of the app's panels. */
 public final class Components {
     private Components() {}
@@ -10,7 +12,7 @@ public final class Components {
     }
 
     /** One switch a review kind (recording.RecordingComponents.reviewList); a change hands the new list to the action. */
-    public static void reviewList(java.util.List tags, boolean enabled, functions.SuspendAction onChange, runtime.Composer composer, int changed) {
+    public static void reviewList(java.util.List tags, boolean enabled, Function1 onChange, runtime.Composer composer, int changed) {
         recording.RecordingComponents.reviewList(tags, onChange::invoke, (H0.o_2) composer, changed);
     }
 }

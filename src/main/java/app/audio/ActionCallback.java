@@ -1,13 +1,13 @@
 package app.audio;
 
-import functions.SuspendAction;
 import geometry.Direction;
 import geometry.PackedOffset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import layout.PlacedItem;
 import layout.PlacementContext;
 
-public final class ActionCallback implements SuspendAction {
+public final class ActionCallback implements Function1 {
     public final int kind;
     public final PlacedItem target;
 
@@ -17,7 +17,7 @@ public final class ActionCallback implements SuspendAction {
     }
 
     @Override
-    public final Object apply(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Kinds 2, 4, 5 and 7 use placeRelative, kind 3 handles direction itself, and every other
         // kind, including unknown ones, uses place at 0, 0.
         switch (this.kind) {

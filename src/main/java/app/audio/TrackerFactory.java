@@ -1,13 +1,13 @@
 package app.audio;
 
 import app.graphics.PackedValue;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
-public final class TrackerFactory implements ValueSupplier {
+public final class TrackerFactory implements Function0 {
     public static final TrackerFactory INSTANCE = new TrackerFactory();
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return new PackedValue(PackedValue.DEFAULT_VALUE);
     }
 }

@@ -1,6 +1,7 @@
 package app.recorder.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -13,7 +14,6 @@ import app.audio.ActionDispatcher;
 import ui.Components;
 
 import functions.Producer;
-import functions.SuspendAction;
 
 import app.ui.state.PendingRename;
 
@@ -42,7 +42,7 @@ public final class ReviewListLambda implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public ReviewListLambda(List list, boolean flag, SuspendAction action, int i) {
+    public ReviewListLambda(List list, boolean flag, Function1 action, int i) {
         this.kind = 1;
         this.first = list;
         this.flag = flag;
@@ -70,7 +70,7 @@ public final class ReviewListLambda implements Function2 {
             case 1:
                 {
                     List list = (List) first;
-                    SuspendAction action = (SuspendAction) second;
+                    Function1 action = (Function1) second;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int groupKey = ComposerKt.updateChangedFlags(49);

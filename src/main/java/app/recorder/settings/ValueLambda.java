@@ -3,11 +3,11 @@ package app.recorder.settings;
 import kotlin.KotlinNothingValueException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import functions.Producer;
-import functions.SuspendAction;
 
 import android.webkit.WebView;
 
@@ -73,7 +73,7 @@ public final class ValueLambda implements Producer {
                     return Unit.INSTANCE;
                 }
             case 11:
-                return new IntervalContent((SuspendAction) state.getValue());
+                return new IntervalContent((Function1) state.getValue());
             case 12:
                 // The stored producer runs again on every call. The cast means any result that is
                 // not an ItemProvider throws ClassCastException.

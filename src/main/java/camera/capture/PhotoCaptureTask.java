@@ -1,6 +1,5 @@
 package camera.capture;
 
-
 import H0.f0_2;
 
 import android.content.Context;

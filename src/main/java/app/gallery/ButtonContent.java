@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ButtonContent implements A4.f_2 {
     public final int kind;
-    public final AppUiState $state;
+    public final AppUiState state;
 
     public ButtonContent(AppUiState state, int kind) {
         this.kind = kind;
-        this.$state = state;
+        this.state = state;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ButtonContent implements A4.f_2 {
                     if (composer.R(changedFlags & 1, changed)) {
                         // Shows the refreshing label while state.refreshing is true, so the label
                         // follows the state passed in.
-                        o1_2.b(this.$state.refreshing ? "REFRESHING…" : "REFRESH", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        o1_2.b(this.state.refreshing ? "REFRESHING…" : "REFRESH", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.U();
                     }
@@ -77,8 +77,8 @@ public final class ButtonContent implements A4.f_2 {
                         H0.b_2.w(r1.e_2.c, composer, rowModifier);
                         // The icon and the text each read isCapturing from the same state object,
                         // so within one composition they agree on start versus stop.
-                        E0.L.b(this.$state.isCapturing() ? a.a_2.x() : j1.c_2.N(), null, androidx.compose.foundation.layout.c_2.h(modifierBase, 48), 0L, composer, 432, 8);
-                        o1_2.b(this.$state.isCapturing() ? "STOP RECORDING" : "START RECORDING", null, 0L, c5.j_2.x(30), G1.t_2.X, Fonts.primary, c5.j_2.x(2), null, c5.j_2.x(36), 0, false, 1, 0, null, composer, 102260736, 24624, 243246);
+                        E0.L.b(this.state.isCapturing() ? a.a_2.x() : j1.c_2.N(), null, androidx.compose.foundation.layout.c_2.h(modifierBase, 48), 0L, composer, 432, 8);
+                        o1_2.b(this.state.isCapturing() ? "STOP RECORDING" : "START RECORDING", null, 0L, c5.j_2.x(30), G1.t_2.X, Fonts.primary, c5.j_2.x(2), null, c5.j_2.x(36), 0, false, 1, 0, null, composer, 102260736, 24624, 243246);
                         // Ends the row opened by c0 above. Without it the row's children and later
                         // content would be unbalanced.
                         composer.p(true);

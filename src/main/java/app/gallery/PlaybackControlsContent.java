@@ -21,22 +21,22 @@ import kotlin.jvm.internal.Intrinsics;
  * total time, and a row with skip back, play/pause and skip forward.
  */
 public final class PlaybackControlsContent implements A4.e_2 {
-    public final boolean $enabled;
-    public final boolean $playing;
-    public final long $positionMillis;
-    public final ItemInfo $recording;
-    public final long $totalDuration;
-    public final H0.f0_2 $visualPositionMs;
-    public final RecordingViewModel $viewModel;
+    public final boolean enabled;
+    public final boolean playing;
+    public final long positionMillis;
+    public final ItemInfo recording;
+    public final long totalDuration;
+    public final H0.f0_2 visualPositionMs;
+    public final RecordingViewModel viewModel;
 
     public PlaybackControlsContent(ItemInfo itemInfo, long totalDuration, long positionMillis, H0.f0_2 visualPositionMs, boolean enabled, RecordingViewModel recordingViewModel, boolean playing) {
-        this.$recording = itemInfo;
-        this.$totalDuration = totalDuration;
-        this.$positionMillis = positionMillis;
-        this.$visualPositionMs = visualPositionMs;
-        this.$enabled = enabled;
-        this.$viewModel = recordingViewModel;
-        this.$playing = playing;
+        this.recording = itemInfo;
+        this.totalDuration = totalDuration;
+        this.positionMillis = positionMillis;
+        this.visualPositionMs = visualPositionMs;
+        this.enabled = enabled;
+        this.viewModel = recordingViewModel;
+        this.playing = playing;
     }
 
     @Override
@@ -73,10 +73,10 @@ public final class PlaybackControlsContent implements A4.e_2 {
                 B.c_2.p(keyHash, composer, keyHash, keyHashSetter);
             }
             H0.b_2.w(r1.e_2.c, composer, columnModifier);
-            ArrayList waveform = this.$recording.waveform;
-            long totalDuration = this.$totalDuration;
-            long positionMillis = this.$positionMillis;
-            H0.f0_2 visualPosition = this.$visualPositionMs;
+            ArrayList waveform = this.recording.waveform;
+            long totalDuration = this.totalDuration;
+            long positionMillis = this.positionMillis;
+            H0.f0_2 visualPosition = this.visualPositionMs;
             // While visualPosition holds a value, it overrides the player position. Example: a
             // value of 30000 with a duration of 120000 gives a progress of 0.25. When the duration
             // is zero or negative, progress stays 0 and no division happens.
@@ -104,7 +104,7 @@ public final class PlaybackControlsContent implements A4.e_2 {
             }
             A4.c_2 suspendAction = (A4.c_2) valueChange;
             boolean positionChanged2 = composer.f(visualPosition);
-            RecordingViewModel recordingViewModel = this.$viewModel;
+            RecordingViewModel recordingViewModel = this.viewModel;
             boolean invalid = positionChanged2 | composer.h(recordingViewModel);
             Object finishAction = composer.O();
             if (invalid || finishAction == empty) {
@@ -114,7 +114,7 @@ public final class PlaybackControlsContent implements A4.e_2 {
                 composer.j0(finishAction);
             }
             // One enabled flag governs the slider and all three buttons.
-            boolean enabled = this.$enabled;
+            boolean enabled = this.enabled;
             V0_2.b(sliderValue, suspendAction, sliderModifier, enabled, range, 0, (A4.a_2) finishAction, null, null, composer, 0, 416);
             T0.g_2 verticalAlignment = T0.c_2.a0;
             i0.J_2 rowPolicy = i0.I_2.a(i0.j_2.e, verticalAlignment, composer, 6);
@@ -252,7 +252,7 @@ public final class PlaybackControlsContent implements A4.e_2 {
                 composer.j0(skipBack);
             }
             RecordingComponents.ControlButton("\u221210", "Skip back 10 seconds", replayIcon, (A4.a_2) skipBack, i0.K_2.a(modifierBase, 1.0f), false, enabled, false, composer, 54, 160);
-            boolean playing = this.$playing;
+            boolean playing = this.playing;
             // Label, description and icon all follow playing, so the single middle button switches
             // between pause and play.
             String label = playing ? "PAUSE" : "PLAY";

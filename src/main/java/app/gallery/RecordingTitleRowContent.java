@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  * disabled while capturing.
  */
 public final class RecordingTitleRowContent implements A4.f_2 {
-    public final AppUiState $state;
-    public final ItemInfo $this_RecordingTitleRow;
-    public final RecordingViewModel $viewModel;
+    public final AppUiState state;
+    public final ItemInfo recording;
+    public final RecordingViewModel viewModel;
 
     public RecordingTitleRowContent(AppUiState state, RecordingViewModel viewModel, ItemInfo recording) {
-        this.$state = state;
-        this.$viewModel = viewModel;
-        this.$this_RecordingTitleRow = recording;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.recording = recording;
     }
 
     @Override
@@ -31,11 +31,11 @@ public final class RecordingTitleRowContent implements A4.f_2 {
         boolean changed = (changedFlags & 0x11) != 16;
         H0.u_2 composer = (H0.u_2) composerArg;
         if (composer.R(changedFlags & 1, changed)) {
-            boolean enabled = !this.$state.isCapturing();
+            boolean enabled = !this.state.isCapturing();
             T0.p_2 modifier = androidx.compose.foundation.layout.c_2.h(T0.m_2.a, 48);
-            RecordingViewModel recordingViewModel = this.$viewModel;
+            RecordingViewModel recordingViewModel = this.viewModel;
             boolean viewModelChanged = composer.h(recordingViewModel);
-            ItemInfo recording = this.$this_RecordingTitleRow;
+            ItemInfo recording = this.recording;
             boolean invalid = viewModelChanged | composer.h(recording);
             // Reuses the stored action unless the view model or recording changed or nothing is
             // stored yet. Kind 2 falls to the default branch, which deletes the recording.

@@ -17,11 +17,11 @@ public final class RecorderFinishAction extends i_2 implements e_2 {
 
     public RecorderFinishAction(RecordingSession recordingSession, LongRef fileState, ObjectRef publishResult, AudioRecorder audioRecorder, MediaRecorder mediaRecorder, c_2 continuation) {
         super(2, continuation);
-        this.$filledSession = recordingSession;
-        this.$state = fileState;
-        this.$result = publishResult;
-        this.$this_finishMediaRecorderCapture = audioRecorder;
-        this.$recorder = mediaRecorder;
+        this.filledSession = recordingSession;
+        this.state = fileState;
+        this.result = publishResult;
+        this.audioRecorder = audioRecorder;
+        this.recorder = mediaRecorder;
     }
 
     @Override
@@ -36,17 +36,17 @@ public final class RecorderFinishAction extends i_2 implements e_2 {
     @Override
     public final Object p(Object obj) {
         Unit unit = Unit.INSTANCE;
-        MediaRecorder mediaRecorder = this.$recorder;
-        AudioRecorder audioRecorder = this.$this_finishMediaRecorderCapture;
-        ObjectRef publishResult = this.$result;
+        MediaRecorder mediaRecorder = this.recorder;
+        AudioRecorder audioRecorder = this.audioRecorder;
+        ObjectRef publishResult = this.result;
         A_2.K(obj);
         try {
-            RecordingSession recordingSession = this.$filledSession;
+            RecordingSession recordingSession = this.filledSession;
             // With a session, finishRecording() ends the capture and stop() is not called here.
             // Without one, the recorder is stopped directly.
             if (recordingSession != null) {
                 CaptureResult captureResult = recordingSession.finishRecording();
-                long durationMs = this.$state.element = captureResult.durationMs;
+                long durationMs = this.state.element = captureResult.durationMs;
                 String message = (String) publishResult.element;
                 // A message already in publishResult wins over the capture's label.
                 if (message == null) {
@@ -130,19 +130,19 @@ public final class RecorderFinishAction extends i_2 implements e_2 {
 
     @Override
     public final c_2 l(Object obj, c_2 continuation) {
-        RecordingSession recordingSession = this.$filledSession;
-        LongRef fileState = this.$state;
-        ObjectRef publishResult = this.$result;
-        AudioRecorder audioRecorder = this.$this_finishMediaRecorderCapture;
-        MediaRecorder mediaRecorder = this.$recorder;
+        RecordingSession recordingSession = this.filledSession;
+        LongRef fileState = this.state;
+        ObjectRef publishResult = this.result;
+        AudioRecorder audioRecorder = this.audioRecorder;
+        MediaRecorder mediaRecorder = this.recorder;
         RecorderFinishAction recorderFinishAction = new RecorderFinishAction(recordingSession, fileState, publishResult, audioRecorder, mediaRecorder, continuation);
         recorderFinishAction.L$0 = obj;
         return recorderFinishAction;
     }
 
-    public final RecordingSession $filledSession;
-    public final ObjectRef $result;
-    public final AudioRecorder $this_finishMediaRecorderCapture;
-    public final MediaRecorder $recorder;
-    public final LongRef $state;
+    public final RecordingSession filledSession;
+    public final ObjectRef result;
+    public final AudioRecorder audioRecorder;
+    public final MediaRecorder recorder;
+    public final LongRef state;
 }

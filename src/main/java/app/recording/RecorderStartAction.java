@@ -16,8 +16,8 @@ public final class RecorderStartAction extends i_2 implements e_2 {
         super(2, continuation);
         this.recorder = recorder;
         this.source = source;
-        this.$this_startMediaRecorderCapture = audioRecorder;
-        this.$started = z;
+        this.audioRecorder = audioRecorder;
+        this.started = z;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class RecorderStartAction extends i_2 implements e_2 {
             // Mono capture at 48 kHz, encoded at 96 kbps.
             mediaRecorder.setAudioSamplingRate(48000);
             mediaRecorder.setAudioEncodingBitRate(96000);
-            AudioRecorder audioRecorder = this.$this_startMediaRecorderCapture;
+            AudioRecorder audioRecorder = this.audioRecorder;
             ParcelFileDescriptor parcelFileDescriptor = audioRecorder.outputFile;
             Intrinsics.checkNotNull(parcelFileDescriptor);
             // The output file must be set before prepare(), or prepare() fails.
@@ -44,7 +44,7 @@ public final class RecorderStartAction extends i_2 implements e_2 {
             mediaRecorder.start();
             // The session is released only after start() returns. If any earlier call throws, this
             // line is never reached.
-            if (this.$started) {
+            if (this.started) {
                 AudioRecorder.releaseSession(audioRecorder);
             }
             return Unit.INSTANCE;
@@ -56,8 +56,8 @@ public final class RecorderStartAction extends i_2 implements e_2 {
 
     @Override
     public final c_2 l(Object obj, c_2 continuation) {
-        AudioRecorder audioRecorder = this.$this_startMediaRecorderCapture;
-        boolean z = this.$started;
+        AudioRecorder audioRecorder = this.audioRecorder;
+        boolean z = this.started;
         MediaRecorder mediaRecorder = this.recorder;
         int i = this.source;
         return new RecorderStartAction(mediaRecorder, i, audioRecorder, z, continuation);
@@ -78,8 +78,8 @@ public final class RecorderStartAction extends i_2 implements e_2 {
     }
 
     public final MediaRecorder recorder;
-    public final AudioRecorder $this_startMediaRecorderCapture;
-    public final boolean $started;
+    public final AudioRecorder audioRecorder;
+    public final boolean started;
 
     public final int source;
 }

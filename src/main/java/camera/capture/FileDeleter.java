@@ -3,7 +3,7 @@ package camera.capture;
 import java.io.File;
 
 public final class FileDeleter implements Runnable {
-    public final /* synthetic */ int switchState;
+    public final int switchState;
     public final File cleanupFile;
 
     public FileDeleter(File file, int i) {

@@ -16,13 +16,13 @@ public final class LayoutLambda implements A4.e_2 {
     /**
      * The trailing int is not stored.
      */
-    public LayoutLambda(AudioContent content, g0.j_2 painter, T0.p_2 modifier, TimingSet timingSet, boolean z, long j, int i) {
+    public LayoutLambda(AudioContent content, g0.j_2 painter, T0.p_2 modifier, TimingSet timingSet, boolean enabled, long size, int i) {
         this.content = content;
         this.painter = painter;
         this.modifier = modifier;
         this.theme = timingSet;
-        this.enabled = z;
-        this.size = j;
+        this.enabled = enabled;
+        this.size = size;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class RecordingCardContent implements A4.e_2 {
     public final int kind;
     public final Object owner;
 
-    public RecordingCardContent(Object obj, int i) {
-        this.kind = i;
-        this.owner = obj;
+    public RecordingCardContent(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

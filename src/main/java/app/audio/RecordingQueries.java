@@ -15,9 +15,9 @@ public final class RecordingQueries implements A4.c_2 {
     public final int kind;
     public final String argument;
 
-    public RecordingQueries(String str, int i) {
-        this.kind = i;
-        this.argument = str;
+    public RecordingQueries(String argument, int kind) {
+        this.kind = kind;
+        this.argument = argument;
     }
 
     @Override

@@ -21,14 +21,14 @@ public final class RetainedComposeContent implements A4.e_2 {
     /**
      * Watch the argument order: i becomes changedFlags and the last argument, i2, becomes kind.
      */
-    public RetainedComposeContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
-        this.changedFlags = i;
+    public RetainedComposeContent(Object first, Object second, Object third, Object fourth, Object fifth, int changedFlags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -18,17 +18,17 @@ public final class ScaledContentLambda implements A4.e_2 {
     public final float height;
     public final int changedFlags;
 
-    public ScaledContentLambda(AudioContent content, InputViewModel inputViewModel, T0.p_2 modifier, boolean z, TimingSet timingSet, A4.e_2 function2, A4.f_2 function3, float f, float f2, int i) {
+    public ScaledContentLambda(AudioContent content, InputViewModel inputViewModel, T0.p_2 modifier, boolean enabled, TimingSet timingSet, A4.e_2 function2, A4.f_2 function3, float width, float height, int changedFlags) {
         this.content = content;
         this.state = inputViewModel;
         this.modifier = modifier;
-        this.enabled = z;
+        this.enabled = enabled;
         this.theme = timingSet;
         this.leading = function2;
         this.trailing = function3;
-        this.width = f;
-        this.height = f2;
-        this.changedFlags = i;
+        this.width = width;
+        this.height = height;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class ScrollableBoxContent implements A4.f_2 {
     public final boolean enabled;
     public final g0.j_2 state;
 
-    public ScrollableBoxContent(p0.y0_2 scrollbar, boolean z, g0.j_2 state) {
+    public ScrollableBoxContent(p0.y0_2 scrollbar, boolean enabled, g0.j_2 state) {
         this.kind = 1;
         this.payload = scrollbar;
-        this.enabled = z;
+        this.enabled = enabled;
         this.state = state;
     }
 
@@ -94,10 +94,10 @@ public final class ScrollableBoxContent implements A4.f_2 {
         }
     }
 
-    public ScrollableBoxContent(g0.j_2 state, x0_2 colors, boolean z) {
+    public ScrollableBoxContent(g0.j_2 state, x0_2 colors, boolean enabled) {
         this.kind = 0;
         this.state = state;
         this.payload = colors;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 }

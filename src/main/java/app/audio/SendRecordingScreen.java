@@ -46,12 +46,12 @@ public final class SendRecordingScreen implements A4.e_2 {
     /**
      * The int i is not used. kind must be 0, 1 or any other value, and it picks the branch in i().
      */
-    public SendRecordingScreen(Object obj, Object obj2, Object obj3, Object obj4, int i, int kind) {
+    public SendRecordingScreen(Object first, Object second, Object third, Object fourth, int i, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override

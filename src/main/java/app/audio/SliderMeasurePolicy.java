@@ -16,9 +16,9 @@ public final class SliderMeasurePolicy implements p1.L {
     public final int kind;
     public final Object owner;
 
-    public SliderMeasurePolicy(Object obj, int i) {
-        this.kind = i;
-        this.owner = obj;
+    public SliderMeasurePolicy(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class SelectRecordingAction implements A4.a_2 {
     public final H0.f0_2 selectedRecordingId;
     public final RecordingViewModel viewModel;
 
-    public SelectRecordingAction(ItemInfo itemInfo, RecordingViewModel recordingViewModel, String str, H0.f0_2 selectedPhotoUri, H0.f0_2 selectedRecordingId) {
+    public SelectRecordingAction(ItemInfo itemInfo, RecordingViewModel recordingViewModel, String selectedPhotoUriValue, H0.f0_2 selectedPhotoUri, H0.f0_2 selectedRecordingId) {
         this.recording = itemInfo;
         this.viewModel = recordingViewModel;
-        this.selectedPhotoUriValue = str;
+        this.selectedPhotoUriValue = selectedPhotoUriValue;
         this.selectedPhotoUri = selectedPhotoUri;
         this.selectedRecordingId = selectedRecordingId;
     }

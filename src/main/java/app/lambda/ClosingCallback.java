@@ -13,8 +13,8 @@ public final class ClosingCallback implements A4.c_2 {
     /**
      * Both type values behave identically in a().
      */
-    public ClosingCallback(A4.a_2 action, A4.a_2 condition, int i) {
-        this.type = i;
+    public ClosingCallback(A4.a_2 action, A4.a_2 condition, int type) {
+        this.type = type;
         this.action = action;
         this.condition = condition;
     }

@@ -29,8 +29,8 @@ public final class DefaultValueSupplier implements A4.a_2 {
      * The type picks the branch b() runs; any value outside 0 to 28 falls to the default and
      * yields Boolean.TRUE.
      */
-    public DefaultValueSupplier(int i) {
-        this.type = i;
+    public DefaultValueSupplier(int type) {
+        this.type = type;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class SelectionInfo {
      * Argument order differs from field declaration order: id, level, start, end, prevOffset,
      * text.
      */
-    public SelectionInfo(long j, int level, int start, int end,
+    public SelectionInfo(long id, int level, int start, int end,
                          int prevOffset, J_2 text) {
-        this.id = j;
+        this.id = id;
         this.level = level;
         this.start = start;
         this.end = end;

@@ -16,10 +16,10 @@ public final class ContentChangeObserver extends ContentObserver {
     public final int kind;
     public final Object target;
 
-    public ContentChangeObserver(Object obj, Handler handler, int kind) {
+    public ContentChangeObserver(Object target, Handler handler, int kind) {
         super(handler);
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class DatabaseWork implements A4.c_2 {
     public final Object third;
     public final Object fourth;
 
-    public DatabaseWork(Object f, Object s, Object t, Object fo, int kind) {
+    public DatabaseWork(Object first, Object second, Object t, Object fo, int kind) {
         this.kind = kind;
-        this.first = f;
-        this.second = s;
+        this.first = first;
+        this.second = second;
         this.third = t;
         this.fourth = fo;
     }

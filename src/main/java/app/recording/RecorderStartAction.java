@@ -12,12 +12,12 @@ import s4.i_2;
 
 public final class RecorderStartAction extends i_2 implements e_2 {
 
-    public RecorderStartAction(MediaRecorder recorder, int source, AudioRecorder audioRecorder, boolean z, c_2 continuation) {
+    public RecorderStartAction(MediaRecorder recorder, int source, AudioRecorder audioRecorder, boolean started, c_2 continuation) {
         super(2, continuation);
         this.recorder = recorder;
         this.source = source;
         this.audioRecorder = audioRecorder;
-        this.started = z;
+        this.started = started;
     }
 
     @Override

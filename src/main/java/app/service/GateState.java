@@ -10,10 +10,10 @@ public final class GateState {
     public final boolean maintenance;
     public final String maintenanceReason;
 
-    public GateState(String str, Map map, boolean z) {
+    public GateState(String maintenanceReason, Map map, boolean maintenance) {
         Intrinsics.checkNotNullParameter(map, "active");
-        this.maintenance = z;
-        this.maintenanceReason = str;
+        this.maintenance = maintenance;
+        this.maintenanceReason = maintenanceReason;
         this.active = map;
     }
 

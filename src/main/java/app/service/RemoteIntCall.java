@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RemoteIntCall implements A4.c_2 {
     public final boolean enabled;
 
-    public RemoteIntCall(boolean z) {
-        this.enabled = z;
+    public RemoteIntCall(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Override

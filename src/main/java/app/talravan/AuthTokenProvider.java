@@ -10,8 +10,8 @@ public final class AuthTokenProvider implements A4.a_2 {
     public final int kind;
     public final R1cordApplication application;
 
-    public AuthTokenProvider(R1cordApplication r1cordApplication, int i) {
-        this.kind = i;
+    public AuthTokenProvider(R1cordApplication r1cordApplication, int kind) {
+        this.kind = kind;
         this.application = r1cordApplication;
     }
 

@@ -10,8 +10,8 @@ public final class NetSnapshotProvider implements A4.a_2 {
     public final int kind;
     public final Context context;
 
-    public NetSnapshotProvider(Context context, int i) {
-        this.kind = i;
+    public NetSnapshotProvider(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

@@ -12,8 +12,8 @@ public final class StreamBody extends v2.c_2 {
     public final long length;
     public final H0.p_2 streamSupplier;
 
-    public StreamBody(long j, H0.p_2 p_2Var) {
-        this.length = j;
+    public StreamBody(long length, H0.p_2 p_2Var) {
+        this.length = length;
         this.streamSupplier = p_2Var;
     }
 

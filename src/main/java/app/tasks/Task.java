@@ -8,10 +8,10 @@ public abstract class Task {
     public final boolean cancelable;
     public final String taskName;
 
-    public Task(String name, boolean z) {
+    public Task(String name, boolean cancelable) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.taskName = name;
-        this.cancelable = z;
+        this.cancelable = cancelable;
         // Starts at -1, before any execution time is assigned.
         this.nextExecuteNanos = -1L;
     }

@@ -22,13 +22,13 @@ public final class CameraBindAction implements A4.e_2 {
     /**
      * The changed argument is not stored.
      */
-    public CameraBindAction(String str, boolean z5, long j, int i, int i2, boolean z6, A4.e_2 onRecorded, A4.a_2 onClose, A4.c_2 onError, int changed) {
-        this.namePrefix = str;
-        this.recordAudio = z5;
-        this.timeoutMillis = j;
-        this.videoWidth = i;
-        this.videoHeight = i2;
-        this.mirrorVideo = z6;
+    public CameraBindAction(String namePrefix, boolean recordAudio, long timeoutMillis, int videoWidth, int videoHeight, boolean mirrorVideo, A4.e_2 onRecorded, A4.a_2 onClose, A4.c_2 onError, int changed) {
+        this.namePrefix = namePrefix;
+        this.recordAudio = recordAudio;
+        this.timeoutMillis = timeoutMillis;
+        this.videoWidth = videoWidth;
+        this.videoHeight = videoHeight;
+        this.mirrorVideo = mirrorVideo;
         this.onRecorded = onRecorded;
         this.onClose = onClose;
         this.onError = onError;

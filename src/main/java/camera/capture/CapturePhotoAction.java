@@ -25,9 +25,9 @@ public final class CapturePhotoAction extends B4.i_2 implements A4.a_2 {
     public final AtomicBoolean isOpen;
     public final E_2 imageCapture;
 
-    public CapturePhotoAction(String str, U.j_2 previewView, Executor executor, f0_2 isCameraReady, f0_2 capturedFlag, f0_2 onPhotoSaved, f0_2 onError, Context context, Executor executor2, AtomicBoolean atomicBoolean, E_2 imageCapture) {
+    public CapturePhotoAction(String namePrefix, U.j_2 previewView, Executor executor, f0_2 isCameraReady, f0_2 capturedFlag, f0_2 onPhotoSaved, f0_2 onError, Context context, Executor executor2, AtomicBoolean atomicBoolean, E_2 imageCapture) {
         super(0, B4.j_2.class, "capturePhoto", "CameraScreen$capturePhoto(Ljava/lang/String;Landroidx/camera/view/PreviewView;Ljava/util/concurrent/Executor;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroid/content/Context;Ljava/util/concurrent/Executor;Ljava/util/concurrent/atomic/AtomicBoolean;Landroidx/camera/core/ImageCapture;)V", 0);
-        this.namePrefix = str;
+        this.namePrefix = namePrefix;
         this.previewView = previewView;
         this.executor = executor;
         this.isCameraReady = isCameraReady;

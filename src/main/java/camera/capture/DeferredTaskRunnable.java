@@ -26,8 +26,8 @@ public final class DeferredTaskRunnable implements Runnable {
     public final Object userInfo;
     public final Object extra;
 
-    public DeferredTaskRunnable(Object payload, Object target, String title, Object userInfo, Object extra, int i) {
-        this.kind = i;
+    public DeferredTaskRunnable(Object payload, Object target, String title, Object userInfo, Object extra, int kind) {
+        this.kind = kind;
         this.payload = payload;
         this.target = target;
         this.title = title;

@@ -6,8 +6,8 @@ public final class FileDeleter implements Runnable {
     public final int switchState;
     public final File cleanupFile;
 
-    public FileDeleter(File file, int i) {
-        this.switchState = i;
+    public FileDeleter(File file, int switchState) {
+        this.switchState = switchState;
         this.cleanupFile = file;
     }
 

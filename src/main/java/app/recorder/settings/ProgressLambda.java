@@ -20,19 +20,19 @@ public final class ProgressLambda implements Function2 {
     /**
      * Kind 0: the given int becomes level.
      */
-    public ProgressLambda(MainActivity activity, int i) {
+    public ProgressLambda(MainActivity activity, int level) {
         this.kind = 0;
         this.target = activity;
-        this.level = i;
+        this.level = level;
     }
 
     /**
      * Kind 1: the first int is dropped and the second becomes level.
      */
-    public ProgressLambda(Modifier modifier, int i, int i1) {
+    public ProgressLambda(Modifier modifier, int i, int level) {
         this.kind = 1;
         this.target = modifier;
-        this.level = i1;
+        this.level = level;
     }
 
     @Override

@@ -42,9 +42,9 @@ public final class ReviewListLambda implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public ReviewListLambda(List list, boolean flag, Function1 action, int i) {
+    public ReviewListLambda(List first, boolean flag, Function1 action, int i) {
         this.kind = 1;
-        this.first = list;
+        this.first = first;
         this.flag = flag;
         this.second = action;
     }

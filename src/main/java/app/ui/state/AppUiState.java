@@ -39,28 +39,28 @@ public final class AppUiState {
      * Only screen and recordings are checked here. capture and playback must also be non-null,
      * because hashCode calls them directly.
      */
-    public AppUiState(Screen screen, CaptureState capture, List recordings, PlaybackState playback, String str, long j, int i, boolean z, int i2, int i3, String str2, String str3, UploadState uploadState, StatusMessage statusMessage, boolean z2, PairingUiState pairingUiState, boolean z3, String str4, String str5, PendingRename pendingRename) {
+    public AppUiState(Screen screen, CaptureState capture, List recordings, PlaybackState playback, String selectedId, long storageSeconds, int batteryPercent, boolean isCharging, int volume, int volumeMax, String message, String sendSheetFor, UploadState uploadState, StatusMessage statusMessage, boolean refreshing, PairingUiState pairingUiState, boolean paired, String serverName, String viewerUrl, PendingRename pendingRename) {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNullParameter(recordings, "recordings");
         this.screen = screen;
         this.capture = capture;
         this.recordings = recordings;
         this.playback = playback;
-        this.selectedId = str;
-        this.storageSeconds = j;
-        this.batteryPercent = i;
-        this.isCharging = z;
-        this.volume = i2;
-        this.volumeMax = i3;
-        this.message = str2;
-        this.sendSheetFor = str3;
+        this.selectedId = selectedId;
+        this.storageSeconds = storageSeconds;
+        this.batteryPercent = batteryPercent;
+        this.isCharging = isCharging;
+        this.volume = volume;
+        this.volumeMax = volumeMax;
+        this.message = message;
+        this.sendSheetFor = sendSheetFor;
         this.upload = uploadState;
         this.sendResult = statusMessage;
-        this.refreshing = z2;
+        this.refreshing = refreshing;
         this.pairing = pairingUiState;
-        this.paired = z3;
-        this.serverName = str4;
-        this.viewerUrl = str5;
+        this.paired = paired;
+        this.serverName = serverName;
+        this.viewerUrl = viewerUrl;
         this.rename = pendingRename;
     }
 

@@ -15,14 +15,14 @@ public final class CaptureState {
     public final long elapsedMs;
     public final String error;
 
-    public CaptureState(String str, CaptureStatus captureStatus, long j, float f, String str2, String str3) {
+    public CaptureState(String recordingId, CaptureStatus captureStatus, long elapsedMs, float level, String error, String lastCompletedId) {
         Intrinsics.checkNotNullParameter(captureStatus, "status");
-        this.recordingId = str;
+        this.recordingId = recordingId;
         this.status = captureStatus;
-        this.elapsedMs = j;
-        this.level = f;
-        this.error = str2;
-        this.lastCompletedId = str3;
+        this.elapsedMs = elapsedMs;
+        this.level = level;
+        this.error = error;
+        this.lastCompletedId = lastCompletedId;
     }
 
     /**

@@ -16,10 +16,10 @@ public final class PairingUiState {
      * A set bit nulls the matching argument: bit 2 drops error, bit 4 drops serverName. busy is
      * always taken as given. Example: i = 6 keeps only busy.
      */
-    public PairingUiState(int i, String str, String str2, boolean z) {
+    public PairingUiState(int i, String str, String str2, boolean busy) {
         String error = (i & 2) != 0 ? null : str;
         String serverName = (i & 4) != 0 ? null : str2;
-        this.busy = z;
+        this.busy = busy;
         this.error = error;
         this.serverName = serverName;
     }

@@ -14,13 +14,13 @@ public final class PhotoItem {
     /**
      * createdAt comes first in the argument list. id and uri must be non-null.
      */
-    public PhotoItem(long j, String str, String str2) {
+    public PhotoItem(long createdAt, String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(str2, "uri");
         this.itemId = str;
         this.id = str;
         this.uri = str2;
-        this.createdAt = j;
+        this.createdAt = createdAt;
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class PlaybackState {
         this((i & 1) != 0 ? null : str, false, (i & 4) != 0 ? 0L : j, (i & 8) != 0 ? 0L : j2, (i & 16) == 0 ? "This recording has no available finalized audio." : null);
     }
 
-    public PlaybackState(String str, boolean z, long j, long j2, String str2) {
-        this.recordingId = str;
-        this.isPlaying = z;
-        this.positionMs = j;
-        this.durationMs = j2;
-        this.error = str2;
+    public PlaybackState(String recordingId, boolean isPlaying, long positionMs, long durationMs, String error) {
+        this.recordingId = recordingId;
+        this.isPlaying = isPlaying;
+        this.positionMs = positionMs;
+        this.durationMs = durationMs;
+        this.error = error;
     }
 
     /**

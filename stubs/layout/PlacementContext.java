@@ -1,10 +1,8 @@
 package layout;
 
-import geometry.Direction;
-
 /** Stand-in for Placeable.PlacementScope under an invented name: places items, mirrored for right to left. */
 public abstract class PlacementContext {
-    public abstract Direction getDirection();
+    public abstract LayoutDirection getDirection();
 
     public abstract int getParentWidth();
 
@@ -16,7 +14,7 @@ public abstract class PlacementContext {
     }
 
     public static void placeRelative(PlacementContext context, PlacedItem item, int x, int y) {
-        int placedX = context.getDirection() == Direction.Ltr || context.getParentWidth() == 0 ? x : context.getParentWidth() - item.width - x;
+        int placedX = context.getDirection() == LayoutDirection.Ltr || context.getParentWidth() == 0 ? x : context.getParentWidth() - item.width - x;
         place(context, item, placedX, y);
     }
 }

@@ -1,5 +1,7 @@
 package r1;
 
+import layout.LayoutDirection;
+
 /** Stand-in for a layout node's owner scope (not rebuilt): R its size source, getLayoutDirection its direction. */
 public class G_2 {
     public Size R;
@@ -9,7 +11,7 @@ public class G_2 {
         long c();
     }
 
-    public geometry.Direction getLayoutDirection() {
-        return geometry.Direction.Ltr;
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 }

@@ -1,6 +1,6 @@
 package app.audio;
 
-import geometry.Direction;
+import layout.LayoutDirection;
 import geometry.PackedOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,8 +31,8 @@ public final class ActionCallback implements Function1 {
                 PlacementContext.placeRelative((PlacementContext) receiver, this.target, 0, 0);
                 break;
             case 3:
-                Direction direction = ((PlacementContext) receiver).getDirection();
-                Direction layoutDirection = Direction.Ltr;
+                LayoutDirection direction = ((PlacementContext) receiver).getDirection();
+                LayoutDirection layoutDirection = LayoutDirection.Ltr;
                 // With a parent width of 0 the mirrored x would be minus the item width, so that
                 // case falls back to the left-aligned path.
                 if (direction == layoutDirection || ((PlacementContext) receiver).getParentWidth() == 0) {

@@ -2,6 +2,7 @@ package app.audio;
 
 import E0.*;
 import kotlin.Unit;
+import layout.LayoutDirection;
 
 /**
  * kind selects the behaviour. The (state, colors, flag) constructor sets kind 0, and the scrollbar
@@ -40,7 +41,7 @@ public final class ScrollableBoxContent implements A4.f_2 {
                 // close it, or groups go out of balance.
                 composerImpl.Z(805428266);
                 Object local = composerImpl.j(s1.g0_2.n);
-                O1.m_2 rtl = O1.m_2.Rtl;
+                LayoutDirection rtl = LayoutDirection.Rtl;
                 // i is 1 only when the layout direction read from s1.g0_2.n is Rtl.
                 int i = local == rtl ? 1 : 0;
                 f0.k0_2 currentOrientation = (f0.k0_2) stateHolder.getValue();

@@ -6,6 +6,7 @@ import app.gallery.Labels
 import app.gallery.PhotoComposables
 import com.chippwalters.r1cord.MainActivity
 import kotlin.jvm.functions.Function2
+import layout.LayoutDirection
 
 // Several two-argument lambdas share this class; kind selects which body runs.
 class DispatchLambda(
@@ -397,19 +398,19 @@ class DispatchLambda(
             16 -> {
                 val measurable = receiver as T0.f_2
                 val placeable = (arg1 as O1.l_2).a
-                val constraints = arg2 as O1.m_2
+                val constraints = arg2 as LayoutDirection
                 ((measurable.a(0, (placeable shr 32).toInt(), constraints).toLong() shl 32) or (0L and 0xffffffffL)).let { O1.j_2(it) }
             }
             17 -> {
                 val measurable = receiver as T0.g_2
                 val placeable = (arg1 as O1.l_2).a
-                val constraints = arg2 as O1.m_2
+                val constraints = arg2 as LayoutDirection
                 ((0L shl 32) or (measurable.a(0, (placeable and 0xffffffffL).toInt()).toLong() and 0xffffffffL)).let { O1.j_2(it) }
             }
             18 -> {
                 val measurable = receiver as T0.h_2
                 val placeable = (arg1 as O1.l_2).a
-                val constraints = arg2 as O1.m_2
+                val constraints = arg2 as LayoutDirection
                 measurable.a(0L, placeable, constraints).let { O1.j_2(it) }
             }
             19 -> {

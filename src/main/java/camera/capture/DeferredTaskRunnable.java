@@ -5,7 +5,7 @@ import C1.M_2;
 
 import H0.f0_2;
 
-import O1.m_2;
+import layout.LayoutDirection;
 
 import R0.n_2;
 
@@ -54,7 +54,7 @@ public final class DeferredTaskRunnable implements Runnable {
             }
             default: {
                 M_2 style = (M_2) this.payload;
-                m_2 direction = (m_2) this.target;
+                LayoutDirection direction = (LayoutDirection) this.target;
                 String text = this.title;
                 O1.c_2 density = (O1.c_2) this.userInfo;
                 G1.h_2 fontResolver = (G1.h_2) this.extra;

@@ -1,7 +1,7 @@
 package app.audio;
 
 import app.graphics.PackedValue;
-import hashing.HashHelper;
+import common.ObjectUtils;
 
 /**
  * Immutable set of ten long values compared with PackedValue.areEqual; keep equals and hashCode
@@ -99,14 +99,14 @@ public final class TimingSet {
         // offset seeds the hash and every later field is mixed into the running result with factor
         // 31, so swapping two field values changes the hash.
         int hashCode = Long.hashCode(ownOffset);
-        int withValueTT = HashHelper.mix(this.valueTT, hashCode * 31, 31);
-        int withLimit = HashHelper.mix(this.limit, withValueTT, 31);
-        int withValueTF = HashHelper.mix(this.valueTF, withLimit, 31);
-        int withMinimum = HashHelper.mix(this.minimum, withValueTF, 31);
-        int withMaximum = HashHelper.mix(this.maximum, withMinimum, 31);
-        int withValueFT = HashHelper.mix(this.valueFT, withMaximum, 31);
-        int withStep = HashHelper.mix(this.step, withValueFT, 31);
-        int withValueFF = HashHelper.mix(this.valueFF, withStep, 31);
+        int withValueTT = ObjectUtils.hashLong(this.valueTT, hashCode * 31, 31);
+        int withLimit = ObjectUtils.hashLong(this.limit, withValueTT, 31);
+        int withValueTF = ObjectUtils.hashLong(this.valueTF, withLimit, 31);
+        int withMinimum = ObjectUtils.hashLong(this.minimum, withValueTF, 31);
+        int withMaximum = ObjectUtils.hashLong(this.maximum, withMinimum, 31);
+        int withValueFT = ObjectUtils.hashLong(this.valueFT, withMaximum, 31);
+        int withStep = ObjectUtils.hashLong(this.step, withValueFT, 31);
+        int withValueFF = ObjectUtils.hashLong(this.valueFF, withStep, 31);
         // fallback is added last without mixing.
         return Long.hashCode(this.fallback) + withValueFF;
     }

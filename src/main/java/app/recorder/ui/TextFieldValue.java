@@ -1,6 +1,6 @@
 package app.recorder.ui;
 
-import hash.HashUtils;
+import common.ObjectUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class TextFieldValue {
         // Same fields as equals: text times 31, combined with the packed selection, plus the
         // composition hash, or 0 when there is none.
         int hashCode = this.text.hashCode() * 31;
-        int combined = HashUtils.combine(this.selection, hashCode, 31);
+        int combined = ObjectUtils.hashLong(this.selection, hashCode, 31);
         TextRange textRange = this.composition;
         return combined + (textRange != null ? Long.hashCode(textRange.packed) : 0);
     }

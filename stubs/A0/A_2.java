@@ -1,6 +1,7 @@
 package A0;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in for the text classifier holder: its scope owner (h), the lock (e) and the last result (g). */
 public final class A_2 {
@@ -9,7 +10,7 @@ public final class A_2 {
     public final H0.f0_2 g = H0.b_2.r(null);
     public final Context context;
 
-    public A_2(q4.h_2 scope, Context context, app.lambda.TextType textType, J1.b_2 settings) {
+    public A_2(CoroutineContext scope, Context context, app.lambda.TextType textType, J1.b_2 settings) {
         this.h = scope;
         this.context = context;
     }

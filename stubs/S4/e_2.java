@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Stand-in for kotlinx.coroutines' default scheduler under its obfuscated name; hands on to the served dispatcher. */
-public class e_2 extends CoroutineDispatcher implements q4.h_2 {
+public class e_2 extends CoroutineDispatcher {
     private final CoroutineDispatcher delegate;
 
     public e_2(CoroutineDispatcher delegate) {

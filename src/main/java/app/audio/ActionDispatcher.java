@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +69,7 @@ public final class ActionDispatcher implements A4.f_2 {
             case 2: {
                 CallbackAdapter callbackAdapter = (CallbackAdapter) captured;
                 Throwable th = (Throwable) obj;
-                q4.h_2 context = (q4.h_2) obj3;
+                CoroutineContext context = (CoroutineContext) obj3;
                 callbackAdapter.onCancellation(th);
                 return unit;
             }
@@ -78,7 +79,7 @@ public final class ActionDispatcher implements A4.f_2 {
                 T4.c_2 mutex = (T4.c_2) captured;
                 Throwable th = (Throwable) obj;
                 Unit value = (Unit) obj2;
-                q4.h_2 context = (q4.h_2) obj3;
+                CoroutineContext context = (CoroutineContext) obj3;
                 // T4.c_2.Y is cleared for this mutex before b(null) is called.
                 T4.c_2.Y.set(mutex, null);
                 mutex.b(null);
@@ -88,7 +89,7 @@ public final class ActionDispatcher implements A4.f_2 {
                 T4.h_2 semaphore = (T4.h_2) captured;
                 Throwable th = (Throwable) obj;
                 Unit value = (Unit) obj2;
-                q4.h_2 context = (q4.h_2) obj3;
+                CoroutineContext context = (CoroutineContext) obj3;
                 semaphore.d();
                 return unit;
             }

@@ -11,6 +11,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClassificationHelper {
@@ -86,7 +87,7 @@ public abstract class ClassificationHelper {
         // Z(430530635) and p(false) run on every path; keep them paired when editing the body.
         composerImpl.Z(430530635);
         Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-        q4.h_2 scope = (q4.h_2) composerImpl.j(localContext);
+        CoroutineContext scope = (CoroutineContext) composerImpl.j(localContext);
         boolean f = composerImpl.f(scope) | composerImpl.f(context);
         // Bits 0x70 of i describe settings: 0x20 forces a rebuild, 0x30 skips the check, 0x00 asks
         // the composer whether settings changed.

@@ -5,6 +5,7 @@ import android.graphics.RectF
 import app.gallery.Labels
 import app.gallery.PhotoComposables
 import com.chippwalters.r1cord.MainActivity
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.functions.Function2
 import layout.LayoutDirection
 
@@ -275,7 +276,7 @@ class DispatchLambda(
                 val count = arg1 as Int
                 val element = arg2 as q4.f_2
                 val key = element.getKey()
-                val cancelledParent = coroutine.V.Z(key)
+                val cancelledParent = coroutine.V[key as CoroutineContext.Key<CoroutineContext.Element>]
                 val job = L4.r_2.S
                 if (job === key) {
                     val parentJob = cancelledParent as L4.a0_2?
